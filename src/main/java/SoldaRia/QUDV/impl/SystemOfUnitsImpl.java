@@ -1,0 +1,1333 @@
+package SoldaRia.QUDV.impl;
+
+import SoldaRia.QUDV.ConversionBasedUnit;
+import SoldaRia.QUDV.DerivedUnit;
+import SoldaRia.QUDV.Prefix;
+import SoldaRia.QUDV.PrefixedUnit;
+import SoldaRia.QUDV.QUDVPackage;
+import SoldaRia.QUDV.QUDVTables;
+import SoldaRia.QUDV.QuantityKind;
+import SoldaRia.QUDV.SystemOfQuantities;
+import SoldaRia.QUDV.SystemOfUnits;
+import SoldaRia.QUDV.Unit;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.DiagnosticChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.jdt.annotation.NonNull;
+import org.eclipse.jdt.annotation.Nullable;
+import org.eclipse.ocl.pivot.StandardLibrary;
+import org.eclipse.ocl.pivot.evaluation.Executor;
+import org.eclipse.ocl.pivot.ids.IdResolver;
+import org.eclipse.ocl.pivot.ids.TypeId;
+import org.eclipse.ocl.pivot.internal.library.executor.ExecutorSingleIterationManager;
+import org.eclipse.ocl.pivot.internal.utilities.PivotUtilInternal;
+import org.eclipse.ocl.pivot.library.AbstractBinaryOperation;
+import org.eclipse.ocl.pivot.library.LibraryIteration;
+import org.eclipse.ocl.pivot.library.collection.CollectionAsSetOperation;
+import org.eclipse.ocl.pivot.library.collection.CollectionExcludesOperation;
+import org.eclipse.ocl.pivot.library.collection.CollectionFlattenOperation;
+import org.eclipse.ocl.pivot.library.collection.CollectionIncludesAllOperation;
+import org.eclipse.ocl.pivot.library.collection.CollectionIncludesOperation;
+import org.eclipse.ocl.pivot.library.collection.CollectionIncludingOperation;
+import org.eclipse.ocl.pivot.library.collection.CollectionIntersectionOperation;
+import org.eclipse.ocl.pivot.library.collection.CollectionIsEmptyOperation;
+import org.eclipse.ocl.pivot.library.collection.CollectionNotEmptyOperation;
+import org.eclipse.ocl.pivot.library.collection.CollectionUnionOperation;
+import org.eclipse.ocl.pivot.library.logical.BooleanOrOperation;
+import org.eclipse.ocl.pivot.library.oclany.OclAnyOclAsSetOperation;
+import org.eclipse.ocl.pivot.library.oclany.OclAnyOclAsTypeOperation;
+import org.eclipse.ocl.pivot.library.oclany.OclAnyOclIsKindOfOperation;
+import org.eclipse.ocl.pivot.library.oclany.OclAnyOclIsTypeOfOperation;
+import org.eclipse.ocl.pivot.library.oclany.OclComparableLessThanEqualOperation;
+import org.eclipse.ocl.pivot.library.string.CGStringGetSeverityOperation;
+import org.eclipse.ocl.pivot.library.string.CGStringLogDiagnosticOperation;
+import org.eclipse.ocl.pivot.messages.PivotMessages;
+import org.eclipse.ocl.pivot.oclstdlib.OCLstdlibTables;
+import org.eclipse.ocl.pivot.utilities.ClassUtil;
+import org.eclipse.ocl.pivot.utilities.ValueUtil;
+import org.eclipse.ocl.pivot.values.BagValue;
+import org.eclipse.ocl.pivot.values.IntegerValue;
+import org.eclipse.ocl.pivot.values.InvalidValueException;
+import org.eclipse.ocl.pivot.values.OrderedSetValue;
+import org.eclipse.ocl.pivot.values.SetValue;
+
+public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
+	protected EList<Unit> baseUnit;
+	protected static final String DEFINITION_URI_EDEFAULT = null;
+	protected String definitionURI = DEFINITION_URI_EDEFAULT;
+	protected static final String DESCRIPTION_EDEFAULT = null;
+	protected String description = DESCRIPTION_EDEFAULT;
+	protected EList<SystemOfUnits> includedSystemOfUnits;
+	protected EList<Prefix> prefix;
+	protected static final String SYMBOL_EDEFAULT = null;
+	protected String symbol = SYMBOL_EDEFAULT;
+	protected SystemOfQuantities systemOfQuantities;
+	protected EList<Unit> unit;
+	protected EList<SystemOfUnits> usedSystemOfUnits;
+	protected static final String NAME_EDEFAULT = null;
+	protected String name = NAME_EDEFAULT;
+
+	protected SystemOfUnitsImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return QUDVPackage.Literals.SYSTEM_OF_UNITS;
+	}
+
+	@Override
+	public EList<Unit> getBaseUnit() {
+		if (baseUnit == null) {
+			baseUnit = new EObjectResolvingEList<Unit>(Unit.class, this, 0);
+		}
+		return baseUnit;
+	}
+
+	@Override
+	public String getDefinitionURI() {
+		return definitionURI;
+	}
+
+	@Override
+	public void setDefinitionURI(String newDefinitionURI) {
+		String oldDefinitionURI = definitionURI;
+		definitionURI = newDefinitionURI;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDefinitionURI, definitionURI));
+	}
+
+	@Override
+	public String getDescription() {
+		return description;
+	}
+
+	@Override
+	public void setDescription(String newDescription) {
+		String oldDescription = description;
+		description = newDescription;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDescription, description));
+	}
+
+	@Override
+	public EList<SystemOfUnits> getIncludedSystemOfUnits() {
+		if (includedSystemOfUnits == null) {
+			includedSystemOfUnits = new EObjectResolvingEList<SystemOfUnits>(SystemOfUnits.class, this, 3);
+		}
+		return includedSystemOfUnits;
+	}
+
+	@Override
+	public EList<Prefix> getPrefix() {
+		if (prefix == null) {
+			prefix = new EObjectResolvingEList<Prefix>(Prefix.class, this, 4);
+		}
+		return prefix;
+	}
+
+	@Override
+	public String getSymbol() {
+		return symbol;
+	}
+
+	@Override
+	public void setSymbol(String newSymbol) {
+		String oldSymbol = symbol;
+		symbol = newSymbol;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSymbol, symbol));
+	}
+
+	@Override
+	public SystemOfQuantities getSystemOfQuantities() {
+		if (systemOfQuantities != null && systemOfQuantities.eIsProxy()) {
+			InternalEObject oldSystemOfQuantities = (InternalEObject) systemOfQuantities;
+			systemOfQuantities = (SystemOfQuantities) eResolveProxy(oldSystemOfQuantities);
+			if (systemOfQuantities != oldSystemOfQuantities) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldSystemOfQuantities,
+							systemOfQuantities));
+			}
+		}
+		return systemOfQuantities;
+	}
+
+	public SystemOfQuantities basicGetSystemOfQuantities() {
+		return systemOfQuantities;
+	}
+
+	@Override
+	public void setSystemOfQuantities(SystemOfQuantities newSystemOfQuantities) {
+		SystemOfQuantities oldSystemOfQuantities = systemOfQuantities;
+		systemOfQuantities = newSystemOfQuantities;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSystemOfQuantities, systemOfQuantities));
+	}
+
+	@Override
+	public EList<Unit> getUnit() {
+		if (unit == null) {
+			unit = new EObjectResolvingEList<Unit>(Unit.class, this, 7);
+		}
+		return unit;
+	}
+
+	@Override
+	public EList<SystemOfUnits> getUsedSystemOfUnits() {
+		if (usedSystemOfUnits == null) {
+			usedSystemOfUnits = new EObjectResolvingEList<SystemOfUnits>(SystemOfUnits.class, this, 8);
+		}
+		return usedSystemOfUnits;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public void setName(String newName) {
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldName, name));
+	}
+
+	@Override
+	public Unit getUnit(final String name) {
+		final /* @NonNull */ Executor executor = PivotUtilInternal.getExecutor(this);
+		final @NonNull IdResolver idResolver = executor.getIdResolver();
+		final /* @NonNull */ List<Unit> allUnits = allUnits();
+		final /* @NonNull */ SetValue BOXED_allUnits = idResolver.createSetOfAll(QUDVTables.SET_CLSSid_Unit,
+				(Collection<?>) allUnits);
+		final SetValue.@NonNull Accumulator accumulator = ValueUtil
+				.createSetAccumulatorValue(QUDVTables.SET_CLSSid_Unit);
+		for (final /* @NonNull */ Object u : BOXED_allUnits.iterable()) {
+			final /* @NonNull */ String name_0 = ((Unit) u).getName();
+			final boolean eq = name_0.equals(name);
+			if (eq == ValueUtil.TRUE_VALUE.booleanValue()) {
+				accumulator.add(u);
+			}
+		}
+		for (final /* @NonNull */ Object element : ((SetValue) accumulator).iterable()) {
+			if (ValueUtil.TRUE_VALUE == ValueUtil.FALSE_VALUE) {
+				break;
+			} else {
+				final /* @Nullable */ Unit any = (Unit) element;
+				return any;
+			}
+		}
+		throw new InvalidValueException("No matching content for 'any'", new Object[0]);
+	}
+
+	@Override
+	public EList<QuantityKind> allBaseQuantityKinds() {
+		final /* @NonNull */ Executor executor = PivotUtilInternal.getExecutor(this);
+		final @NonNull IdResolver idResolver = executor.getIdResolver();
+		final /* @NonNull */ SystemOfQuantities getEffectiveSystemOfQuantities = this.getEffectiveSystemOfQuantities();
+		final /* @NonNull */ List<QuantityKind> allBaseQuantityKinds = getEffectiveSystemOfQuantities
+				.allBaseQuantityKinds();
+		final /* @NonNull */ SetValue BOXED_allBaseQuantityKinds = idResolver.createSetOfAll(
+				QUDVTables.SET_CLSSid_QuantityKind, (Collection<?>) allBaseQuantityKinds);
+		final /* @NonNull */ SetValue flatten = (SetValue) CollectionFlattenOperation.INSTANCE
+				.evaluate(BOXED_allBaseQuantityKinds);
+		final /* @NonNull */ SetValue asSet = CollectionAsSetOperation.INSTANCE.evaluate(flatten);
+		final /* @NonNull */ List<QuantityKind> ECORE_asSet = (List<QuantityKind>) ((IdResolver.IdResolverExtension) idResolver)
+				.ecoreValueOfAll((Class) QuantityKind.class, asSet);
+		return (EList<QuantityKind>) (Object) ECORE_asSet;
+	}
+
+	@Override
+	public EList<SystemOfUnits> allAccessibleSystemOfUnits() {
+		final /* @NonNull */ Executor executor = PivotUtilInternal.getExecutor(this);
+		final @NonNull IdResolver idResolver = executor.getIdResolver();
+		final @NonNull StandardLibrary standardLibrary = idResolver.getStandardLibrary();
+		final /* @NonNull */ SetValue oclAsSet = OclAnyOclAsSetOperation.INSTANCE.evaluate(executor,
+				QUDVTables.SET_CLSSid_SystemOfUnits, (Object) this);
+		final org.eclipse.ocl.pivot./* @NonNull */ Class TYPE_closure_0 = executor.getStaticTypeOf((Object) oclAsSet);
+		final LibraryIteration./* @NonNull */ LibraryIterationExtension IMPL_closure_0 = (LibraryIteration.LibraryIterationExtension) TYPE_closure_0
+				.lookupImplementation(standardLibrary, OCLstdlibTables.Operations._Set__closure);
+		final /* @NonNull */ Object ACC_closure_0 = IMPL_closure_0.createAccumulatorValue(executor,
+				QUDVTables.SET_CLSSid_SystemOfUnits, QUDVTables.SET_CLSSid_SystemOfUnits);
+		final /* @NonNull */ AbstractBinaryOperation BODY_closure_0 = new AbstractBinaryOperation() {
+			@Override
+			public /* @Nullable */ Object evaluate(@NonNull Executor executor,
+					@NonNull TypeId typeId,
+					/* @Nullable */ Object oclAsSet,
+					/* @Nullable */ Object oclAny) {
+				final /* @Nullable */ SystemOfUnits symbol = (SystemOfUnits) oclAny;
+				if (symbol == null) {
+					throw new InvalidValueException(
+							"Null source for ''http://www.omg.org/spec/SysML/20131220/QUDV'::SystemOfUnits::usedSystemOfUnits'",
+							new Object[0]);
+				}
+				final /* @NonNull */ List<SystemOfUnits> includedSystemOfUnits = symbol.getIncludedSystemOfUnits();
+				final /* @NonNull */ SetValue BOXED_includedSystemOfUnits = idResolver
+						.createSetOfAll(QUDVTables.SET_CLSSid_SystemOfUnits, (Collection<?>) includedSystemOfUnits);
+				final /* @NonNull */ List<SystemOfUnits> usedSystemOfUnits = symbol.getUsedSystemOfUnits();
+				final /* @NonNull */ SetValue BOXED_usedSystemOfUnits = idResolver
+						.createSetOfAll(QUDVTables.SET_CLSSid_SystemOfUnits, (Collection<?>) usedSystemOfUnits);
+				final /* @NonNull */ SetValue union = (SetValue) CollectionUnionOperation.INSTANCE
+						.evaluate((Object) BOXED_includedSystemOfUnits, (Object) BOXED_usedSystemOfUnits);
+				return (Object) union;
+			}
+		};
+		final /* @NonNull */ ExecutorSingleIterationManager MGR_closure_0 = new ExecutorSingleIterationManager(executor,
+				QUDVTables.SET_CLSSid_SystemOfUnits, BODY_closure_0, (Object) oclAsSet, ACC_closure_0);
+		final /* @NonNull */ SetValue closure = (SetValue) ClassUtil
+				.nonNullState((Object) IMPL_closure_0.evaluateIteration(MGR_closure_0));
+		final /* @NonNull */ SetValue asSet = CollectionAsSetOperation.INSTANCE.evaluate((Object) closure);
+		final /* @NonNull */ List<SystemOfUnits> ECORE_asSet = (List<SystemOfUnits>) ((IdResolver.IdResolverExtension) idResolver)
+				.ecoreValueOfAll((Class) SystemOfUnits.class, asSet);
+		return (EList<SystemOfUnits>) (Object) ECORE_asSet;
+	}
+
+	@Override
+	public EList<Unit> allAccessibleUnits() {
+		final /* @NonNull */ Executor executor = PivotUtilInternal.getExecutor(this);
+		final @NonNull IdResolver idResolver = executor.getIdResolver();
+		final /* @NonNull */ List<SystemOfUnits> allAccessibleSystemOfUnits = this.allAccessibleSystemOfUnits();
+		final /* @NonNull */ SetValue BOXED_allAccessibleSystemOfUnits = idResolver.createSetOfAll(
+				QUDVTables.SET_CLSSid_SystemOfUnits, (Collection<?>) allAccessibleSystemOfUnits);
+		final BagValue.@NonNull Accumulator accumulator = ValueUtil
+				.createBagAccumulatorValue(QUDVTables.BAG_CLSSid_Unit);
+		for (final /* @NonNull */ Object oclAsSet : BOXED_allAccessibleSystemOfUnits.iterable()) {
+			final /* @NonNull */ List<Unit> unit = ((SystemOfUnits) oclAsSet).getUnit();
+			final /* @NonNull */ OrderedSetValue BOXED_unit = idResolver
+					.createOrderedSetOfAll(QUDVTables.ORD_CLSSid_Unit, (Collection<?>) unit);
+			for (final Object oclAny : BOXED_unit.flatten().getElements()) {
+				accumulator.add(oclAny);
+			}
+		}
+		final /* @NonNull */ BagValue flatten = (BagValue) CollectionFlattenOperation.INSTANCE
+				.evaluate((Object) accumulator);
+		final /* @NonNull */ SetValue asSet = CollectionAsSetOperation.INSTANCE.evaluate((Object) flatten);
+		final /* @NonNull */ List<Unit> ECORE_asSet = (List<Unit>) ((IdResolver.IdResolverExtension) idResolver)
+				.ecoreValueOfAll((Class) Unit.class, asSet);
+		return (EList<Unit>) (Object) ECORE_asSet;
+	}
+
+	@Override
+	public EList<Unit> allBaseUnits() {
+		final /* @NonNull */ Executor executor = PivotUtilInternal.getExecutor(this);
+		final @NonNull IdResolver idResolver = executor.getIdResolver();
+		final /* @NonNull */ List<SystemOfUnits> allIncludedSystemOfUnits = this.allIncludedSystemOfUnits();
+		final /* @NonNull */ SetValue BOXED_allIncludedSystemOfUnits = idResolver.createSetOfAll(
+				QUDVTables.SET_CLSSid_SystemOfUnits, (Collection<?>) allIncludedSystemOfUnits);
+		final BagValue.@NonNull Accumulator accumulator = ValueUtil
+				.createBagAccumulatorValue(QUDVTables.BAG_CLSSid_Unit);
+		for (final /* @NonNull */ Object oclAsSet : BOXED_allIncludedSystemOfUnits.iterable()) {
+			final /* @NonNull */ List<Unit> baseUnit = ((SystemOfUnits) oclAsSet).getBaseUnit();
+			final /* @NonNull */ OrderedSetValue BOXED_baseUnit = idResolver
+					.createOrderedSetOfAll(QUDVTables.ORD_CLSSid_Unit, (Collection<?>) baseUnit);
+			for (final Object oclAny : BOXED_baseUnit.flatten().getElements()) {
+				accumulator.add(oclAny);
+			}
+		}
+		final /* @NonNull */ BagValue flatten = (BagValue) CollectionFlattenOperation.INSTANCE
+				.evaluate((Object) accumulator);
+		final /* @NonNull */ SetValue asSet = CollectionAsSetOperation.INSTANCE.evaluate((Object) flatten);
+		final /* @NonNull */ List<Unit> baseUnit_0 = this.getBaseUnit();
+		final /* @NonNull */ OrderedSetValue BOXED_baseUnit_0 = idResolver
+				.createOrderedSetOfAll(QUDVTables.ORD_CLSSid_Unit, (Collection<?>) baseUnit_0);
+		final /* @NonNull */ SetValue union = (SetValue) CollectionUnionOperation.INSTANCE.evaluate((Object) asSet,
+				(Object) BOXED_baseUnit_0);
+		final /* @NonNull */ SetValue asSet_0 = CollectionAsSetOperation.INSTANCE.evaluate((Object) union);
+		final /* @NonNull */ List<Unit> ECORE_asSet_0 = (List<Unit>) ((IdResolver.IdResolverExtension) idResolver)
+				.ecoreValueOfAll((Class) Unit.class, asSet_0);
+		return (EList<Unit>) (Object) ECORE_asSet_0;
+	}
+
+	@Override
+	public EList<SystemOfUnits> allIncludedSystemOfUnits() {
+		final /* @NonNull */ Executor executor = PivotUtilInternal.getExecutor(this);
+		final @NonNull IdResolver idResolver = executor.getIdResolver();
+		final @NonNull StandardLibrary standardLibrary = idResolver.getStandardLibrary();
+		final /* @NonNull */ SetValue oclAsSet = OclAnyOclAsSetOperation.INSTANCE.evaluate(executor,
+				QUDVTables.SET_CLSSid_SystemOfUnits, (Object) this);
+		final org.eclipse.ocl.pivot./* @NonNull */ Class TYPE_closure_0 = executor.getStaticTypeOf((Object) oclAsSet);
+		final LibraryIteration./* @NonNull */ LibraryIterationExtension IMPL_closure_0 = (LibraryIteration.LibraryIterationExtension) TYPE_closure_0
+				.lookupImplementation(standardLibrary, OCLstdlibTables.Operations._Set__closure);
+		final /* @NonNull */ Object ACC_closure_0 = IMPL_closure_0.createAccumulatorValue(executor,
+				QUDVTables.SET_CLSSid_SystemOfUnits, QUDVTables.SET_CLSSid_SystemOfUnits);
+		final /* @NonNull */ AbstractBinaryOperation BODY_closure_0 = new AbstractBinaryOperation() {
+			@Override
+			public /* @Nullable */ Object evaluate(@NonNull Executor executor,
+					@NonNull TypeId typeId,
+					/* @Nullable */ Object oclAsSet,
+					/* @Nullable */ Object oclAny) {
+				final /* @Nullable */ SystemOfUnits symbol = (SystemOfUnits) oclAny;
+				if (symbol == null) {
+					throw new InvalidValueException(
+							"Null source for ''http://www.omg.org/spec/SysML/20131220/QUDV'::SystemOfUnits::usedSystemOfUnits'",
+							new Object[0]);
+				}
+				final /* @NonNull */ List<SystemOfUnits> includedSystemOfUnits = symbol.getIncludedSystemOfUnits();
+				final /* @NonNull */ SetValue BOXED_includedSystemOfUnits = idResolver
+						.createSetOfAll(QUDVTables.SET_CLSSid_SystemOfUnits, (Collection<?>) includedSystemOfUnits);
+				final /* @NonNull */ List<SystemOfUnits> usedSystemOfUnits = symbol.getUsedSystemOfUnits();
+				final /* @NonNull */ SetValue BOXED_usedSystemOfUnits = idResolver
+						.createSetOfAll(QUDVTables.SET_CLSSid_SystemOfUnits, (Collection<?>) usedSystemOfUnits);
+				final /* @NonNull */ SetValue union = (SetValue) CollectionUnionOperation.INSTANCE
+						.evaluate((Object) BOXED_includedSystemOfUnits, (Object) BOXED_usedSystemOfUnits);
+				return (Object) union;
+			}
+		};
+		final /* @NonNull */ ExecutorSingleIterationManager MGR_closure_0 = new ExecutorSingleIterationManager(executor,
+				QUDVTables.SET_CLSSid_SystemOfUnits, BODY_closure_0, (Object) oclAsSet, ACC_closure_0);
+		final /* @NonNull */ SetValue closure = (SetValue) ClassUtil
+				.nonNullState((Object) IMPL_closure_0.evaluateIteration(MGR_closure_0));
+		final /* @NonNull */ SetValue asSet = CollectionAsSetOperation.INSTANCE.evaluate((Object) closure);
+		final /* @NonNull */ List<SystemOfUnits> ECORE_asSet = (List<SystemOfUnits>) ((IdResolver.IdResolverExtension) idResolver)
+				.ecoreValueOfAll((Class) SystemOfUnits.class, asSet);
+		return (EList<SystemOfUnits>) (Object) ECORE_asSet;
+	}
+
+	@Override
+	public boolean allMeasurementUnitsDefinedForSomeQuantityKind() {
+		final /* @NonNull */ Executor executor = PivotUtilInternal.getExecutor(this);
+		final @NonNull IdResolver idResolver = executor.getIdResolver();
+		final /* @NonNull */ List<Unit> allUnits = this.allUnits();
+		final /* @NonNull */ SetValue BOXED_allUnits = idResolver.createSetOfAll(QUDVTables.SET_CLSSid_Unit,
+				(Collection<?>) allUnits);
+		/* @Nullable */
+		Object accumulator = ValueUtil.TRUE_VALUE;
+		final /* @NonNull */ Iterator<Object> iterator = BOXED_allUnits.iterator();
+		boolean forAll;
+		if (!iterator.hasNext()) {
+			if (accumulator != ValueUtil.TRUE_VALUE) {
+				throw (InvalidValueException) accumulator;
+			}
+			forAll = ValueUtil.TRUE_VALUE;
+		} else {
+			// The condition evaluated per unit is constantly true.
+			final /* @NonNull */ Unit firstUnit = (Unit) iterator.next();
+			forAll = ValueUtil.TRUE_VALUE;
+		}
+		return forAll;
+	}
+
+	@Override
+	public EList<Prefix> allPrefixes() {
+		final /* @NonNull */ Executor executor = PivotUtilInternal.getExecutor(this);
+		final @NonNull IdResolver idResolver = executor.getIdResolver();
+		final /* @NonNull */ List<SystemOfUnits> allAccessibleSystemOfUnits = this.allAccessibleSystemOfUnits();
+		final /* @NonNull */ SetValue BOXED_allAccessibleSystemOfUnits = idResolver.createSetOfAll(
+				QUDVTables.SET_CLSSid_SystemOfUnits, (Collection<?>) allAccessibleSystemOfUnits);
+		final /* @NonNull */ SetValue including = (SetValue) CollectionIncludingOperation.INSTANCE
+				.evaluate((Object) BOXED_allAccessibleSystemOfUnits, (Object) this);
+		final BagValue.@NonNull Accumulator accumulator = ValueUtil.createBagAccumulatorValue(QUDVTables.BAG_CLSSid_Prefix);
+		for (final /* @Nullable */ Object oclAsSet : including.iterable()) {
+			if (oclAsSet == null) {
+				throw new InvalidValueException(
+						"Null source for ''http://www.omg.org/spec/SysML/20131220/QUDV'::SystemOfUnits::prefix'",
+						new Object[0]);
+			}
+			final /* @NonNull */ List<Prefix> prefix = ((SystemOfUnits) oclAsSet).getPrefix();
+			final /* @NonNull */ OrderedSetValue BOXED_prefix = idResolver
+					.createOrderedSetOfAll(QUDVTables.ORD_CLSSid_Prefix, (Collection<?>) prefix);
+			for (final Object oclAny : BOXED_prefix.flatten().getElements()) {
+				accumulator.add(oclAny);
+			}
+		}
+		final /* @NonNull */ BagValue flatten = (BagValue) CollectionFlattenOperation.INSTANCE
+				.evaluate((Object) accumulator);
+		final /* @NonNull */ SetValue asSet = CollectionAsSetOperation.INSTANCE.evaluate((Object) flatten);
+		final /* @NonNull */ List<Prefix> ECORE_asSet = (List<Prefix>) ((IdResolver.IdResolverExtension) idResolver)
+				.ecoreValueOfAll((Class) Prefix.class, asSet);
+		return (EList<Prefix>) (Object) ECORE_asSet;
+	}
+
+	@Override
+	public EList<Unit> allUnits() {
+		final /* @NonNull */ Executor executor = PivotUtilInternal.getExecutor(this);
+		final @NonNull IdResolver idResolver = executor.getIdResolver();
+		final /* @NonNull */ List<SystemOfUnits> allIncludedSystemOfUnits = this.allIncludedSystemOfUnits();
+		final /* @NonNull */ SetValue BOXED_allIncludedSystemOfUnits = idResolver.createSetOfAll(
+				QUDVTables.SET_CLSSid_SystemOfUnits, (Collection<?>) allIncludedSystemOfUnits);
+		final BagValue.@NonNull Accumulator accumulator = ValueUtil
+				.createBagAccumulatorValue(QUDVTables.BAG_CLSSid_Unit);
+		for (final /* @NonNull */ Object oclAsSet : BOXED_allIncludedSystemOfUnits.iterable()) {
+			final /* @NonNull */ List<Unit> unit = ((SystemOfUnits) oclAsSet).getUnit();
+			final /* @NonNull */ OrderedSetValue BOXED_unit = idResolver
+					.createOrderedSetOfAll(QUDVTables.ORD_CLSSid_Unit, (Collection<?>) unit);
+			for (final Object oclAny : BOXED_unit.flatten().getElements()) {
+				accumulator.add(oclAny);
+			}
+		}
+		final /* @NonNull */ BagValue flatten = (BagValue) CollectionFlattenOperation.INSTANCE
+				.evaluate((Object) accumulator);
+		final /* @NonNull */ SetValue asSet = CollectionAsSetOperation.INSTANCE.evaluate((Object) flatten);
+		final /* @NonNull */ List<Unit> unit_0 = this.getUnit();
+		final /* @NonNull */ OrderedSetValue BOXED_unit_0 = idResolver
+				.createOrderedSetOfAll(QUDVTables.ORD_CLSSid_Unit, (Collection<?>) unit_0);
+		final /* @NonNull */ SetValue union = (SetValue) CollectionUnionOperation.INSTANCE.evaluate((Object) asSet,
+				(Object) BOXED_unit_0);
+		final /* @NonNull */ SetValue asSet_0 = CollectionAsSetOperation.INSTANCE.evaluate((Object) union);
+		final /* @NonNull */ List<Unit> ECORE_asSet_0 = (List<Unit>) ((IdResolver.IdResolverExtension) idResolver)
+				.ecoreValueOfAll((Class) Unit.class, asSet_0);
+		return (EList<Unit>) (Object) ECORE_asSet_0;
+	}
+
+	@Override
+	public Unit getAdoptedBaseUnitForMeasurementUnit(final Unit u) {
+		final /* @NonNull */ Executor executor = PivotUtilInternal.getExecutor(this);
+		final @NonNull IdResolver idResolver = executor.getIdResolver();
+		final /* @NonNull */ List<Unit> abu = this.allBaseUnits();
+		final /* @NonNull */ SetValue BOXED_abu = idResolver.createSetOfAll(QUDVTables.SET_CLSSid_Unit,
+				(Collection<?>) abu);
+		final boolean includes = CollectionIncludesOperation.INSTANCE.evaluate((Object) BOXED_abu,
+				(Object) u);
+		if (includes) {
+			return u;
+		}
+		final org.eclipse.ocl.pivot./* @NonNull */ Class prefixedUnitClass = idResolver
+				.getClass(QUDVTables.CLSSid_PrefixedUnit, (Object) null);
+		final boolean oclIsKindOf = OclAnyOclIsKindOfOperation.INSTANCE.evaluate(executor, (Object) u,
+				(Object) prefixedUnitClass);
+		if (oclIsKindOf) {
+			final /* @NonNull */ PrefixedUnit oclAsType = (PrefixedUnit) ClassUtil
+					.nonNullState(OclAnyOclAsTypeOperation.INSTANCE.evaluate(executor, (Object) u,
+							(Object) prefixedUnitClass));
+			final /* @NonNull */ Unit referenceUnit = oclAsType.getReferenceUnit();
+			final /* @NonNull */ SetValue oclAsSet = OclAnyOclAsSetOperation.INSTANCE.evaluate(executor,
+					QUDVTables.SET_CLSSid_Unit, (Object) referenceUnit);
+			final /* @NonNull */ SetValue asSet = CollectionAsSetOperation.INSTANCE.evaluate((Object) oclAsSet);
+			final /* @NonNull */ SetValue intersection = (SetValue) CollectionIntersectionOperation.INSTANCE
+					.evaluate((Object) BOXED_abu, (Object) asSet);
+			for (final /* @NonNull */ Object element : intersection.iterable()) {
+				if (ValueUtil.TRUE_VALUE == ValueUtil.FALSE_VALUE) {
+					break;
+				} else {
+					final /* @Nullable */ Unit any = (Unit) element;
+					return any;
+				}
+			}
+			throw new InvalidValueException("No matching content for 'any'", new Object[0]);
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public EList<QuantityKind> getAdoptedQuantityKindForAdoptedBaseUnitOfMeasurementUnit(final Unit u) {
+		final /* @NonNull */ Executor executor = PivotUtilInternal.getExecutor(this);
+		final @NonNull IdResolver idResolver = executor.getIdResolver();
+		final /* @NonNull */ Unit bu = this.getAdoptedBaseUnitForMeasurementUnit(u);
+		final /* @NonNull */ List<QuantityKind> qks = this.getKindOfQuantitiesForMeasurementUnit(bu);
+		final /* @NonNull */ List<QuantityKind> allBaseQuantityKinds = this.allBaseQuantityKinds();
+		final /* @NonNull */ SetValue BOXED_allBaseQuantityKinds = idResolver.createSetOfAll(
+				QUDVTables.SET_CLSSid_QuantityKind, (Collection<?>) allBaseQuantityKinds);
+		final /* @NonNull */ SetValue BOXED_qks = idResolver.createSetOfAll(
+				QUDVTables.SET_CLSSid_QuantityKind, (Collection<?>) qks);
+		final /* @NonNull */ SetValue intersection = (SetValue) CollectionIntersectionOperation.INSTANCE
+				.evaluate((Object) BOXED_allBaseQuantityKinds, (Object) BOXED_qks);
+		final /* @NonNull */ List<QuantityKind> ECORE_intersection = (List<QuantityKind>) ((IdResolver.IdResolverExtension) idResolver)
+				.ecoreValueOfAll((Class) QuantityKind.class, intersection);
+		return (EList<QuantityKind>) (Object) ECORE_intersection;
+	}
+
+	@Override
+	public SystemOfQuantities getEffectiveSystemOfQuantities() {
+		final /* @NonNull */ Executor executor = PivotUtilInternal.getExecutor(this);
+		final @NonNull IdResolver idResolver = executor.getIdResolver();
+		final /* @Nullable */ SystemOfQuantities systemOfQuantities_0 = this.getSystemOfQuantities();
+		final boolean eq = systemOfQuantities_0 == null;
+		if (eq) {
+			final /* @NonNull */ List<SystemOfUnits> includedSystemOfUnits = this.getIncludedSystemOfUnits();
+			final /* @NonNull */ SetValue BOXED_includedSystemOfUnits = idResolver.createSetOfAll(
+					QUDVTables.SET_CLSSid_SystemOfUnits, (Collection<?>) includedSystemOfUnits);
+			final BagValue.@NonNull Accumulator accumulator = ValueUtil
+					.createBagAccumulatorValue(QUDVTables.BAG_CLSSid_SystemOfQuantities);
+			for (final /* @NonNull */ Object oclAsSet : BOXED_includedSystemOfUnits.iterable()) {
+				final /* @NonNull */ SystemOfQuantities getEffectiveSystemOfQuantities = ((SystemOfUnits) oclAsSet)
+						.getEffectiveSystemOfQuantities();
+				accumulator.add((Object) getEffectiveSystemOfQuantities);
+			}
+			final /* @NonNull */ BagValue flatten = (BagValue) CollectionFlattenOperation.INSTANCE
+					.evaluate((Object) accumulator);
+			final /* @NonNull */ SetValue asSet = CollectionAsSetOperation.INSTANCE.evaluate((Object) flatten);
+			for (final /* @NonNull */ Object element : asSet.iterable()) {
+				if (ValueUtil.TRUE_VALUE == ValueUtil.FALSE_VALUE) {
+					break;
+				} else {
+					final /* @Nullable */ SystemOfQuantities any = (SystemOfQuantities) element;
+					return any;
+				}
+			}
+			throw new InvalidValueException("No matching content for 'any'", new Object[0]);
+		} else {
+			return systemOfQuantities_0;
+		}
+	}
+
+	@Override
+	public EList<QuantityKind> getKindOfQuantitiesForMeasurementUnit(final Unit u) {
+		final /* @NonNull */ Executor executor = PivotUtilInternal.getExecutor(this);
+		final @NonNull IdResolver idResolver = executor.getIdResolver();
+		final org.eclipse.ocl.pivot./* @NonNull */ Class simpleUnitClass = idResolver
+				.getClass(QUDVTables.CLSSid_SimpleUnit, (Object) null);
+		final boolean oclIsKindOf = OclAnyOclIsKindOfOperation.INSTANCE.evaluate(executor, (Object) u,
+				(Object) simpleUnitClass);
+		/* @NonNull */
+		SetValue result;
+		if (oclIsKindOf) {
+			final /* @NonNull */ List<SoldaRia.UnitAndQuantityKind.QuantityKind> quantityKind = u
+					.getQuantityKind();
+			final /* @NonNull */ SetValue BOXED_quantityKind = idResolver
+					.createSetOfAll(QUDVTables.SET_CLSSid_QuantityKind_0, (Collection<?>) quantityKind);
+			final BagValue.@NonNull Accumulator accumulator = ValueUtil
+					.createBagAccumulatorValue(QUDVTables.BAG_CLSSid_QuantityKind);
+			for (final /* @NonNull */ Object element : BOXED_quantityKind.iterable()) {
+				final org.eclipse.ocl.pivot./* @NonNull */ Class quantityKindClass = idResolver
+						.getClass(QUDVTables.CLSSid_QuantityKind, (Object) null);
+				final /* @NonNull */ QuantityKind oclAsType = (QuantityKind) ClassUtil
+						.nonNullState(OclAnyOclAsTypeOperation.INSTANCE.evaluate(executor, (Object) element,
+								(Object) quantityKindClass));
+				accumulator.add((Object) oclAsType);
+			}
+			final /* @NonNull */ SetValue asSet = CollectionAsSetOperation.INSTANCE.evaluate((Object) accumulator);
+			result = asSet;
+		} else {
+			final org.eclipse.ocl.pivot./* @NonNull */ Class derivedUnitClass = idResolver
+					.getClass(QUDVTables.CLSSid_DerivedUnit, (Object) null);
+			final boolean oclIsKindOf_0 = OclAnyOclIsKindOfOperation.INSTANCE.evaluate(executor, (Object) u,
+					(Object) derivedUnitClass);
+			if (oclIsKindOf_0) {
+				final /* @NonNull */ DerivedUnit du = (DerivedUnit) ClassUtil
+						.nonNullState(OclAnyOclAsTypeOperation.INSTANCE.evaluate(executor, (Object) u,
+								(Object) derivedUnitClass));
+				final /* @NonNull */ List<SoldaRia.UnitAndQuantityKind.QuantityKind> quantityKind_0 = du
+						.getQuantityKind();
+				final /* @NonNull */ SetValue BOXED_quantityKind_0 = idResolver
+						.createSetOfAll(QUDVTables.SET_CLSSid_QuantityKind_0, (Collection<?>) quantityKind_0);
+				final BagValue.@NonNull Accumulator accumulator_0 = ValueUtil
+						.createBagAccumulatorValue(QUDVTables.BAG_CLSSid_QuantityKind);
+				for (final /* @NonNull */ Object element_0 : BOXED_quantityKind_0.iterable()) {
+					final org.eclipse.ocl.pivot./* @NonNull */ Class quantityKindClass_0 = idResolver
+							.getClass(QUDVTables.CLSSid_QuantityKind, (Object) null);
+					final /* @NonNull */ QuantityKind oclAsType_0 = (QuantityKind) ClassUtil
+							.nonNullState(OclAnyOclAsTypeOperation.INSTANCE.evaluate(executor, (Object) element_0,
+									(Object) quantityKindClass_0));
+					accumulator_0.add((Object) oclAsType_0);
+				}
+				final /* @NonNull */ SetValue asSet_0 = CollectionAsSetOperation.INSTANCE.evaluate((Object) accumulator_0);
+				result = asSet_0;
+			} else {
+				final org.eclipse.ocl.pivot./* @NonNull */ Class conversionBasedUnitClass = idResolver
+						.getClass(QUDVTables.CLSSid_ConversionBasedUnit, (Object) null);
+				final boolean oclIsKindOf_1 = OclAnyOclIsKindOfOperation.INSTANCE.evaluate(executor, (Object) u,
+						(Object) conversionBasedUnitClass);
+				if (oclIsKindOf_1) {
+					final /* @NonNull */ ConversionBasedUnit cu = (ConversionBasedUnit) ClassUtil
+							.nonNullState(OclAnyOclAsTypeOperation.INSTANCE.evaluate(executor, (Object) u,
+									(Object) conversionBasedUnitClass));
+					final org.eclipse.ocl.pivot./* @NonNull */ Class prefixedUnitClass = idResolver
+							.getClass(QUDVTables.CLSSid_PrefixedUnit, (Object) null);
+					final boolean oclIsKindOf_2 = OclAnyOclIsKindOfOperation.INSTANCE.evaluate(executor, (Object) cu,
+							(Object) prefixedUnitClass);
+					if (!oclIsKindOf_2) {
+						final /* @NonNull */ List<SoldaRia.UnitAndQuantityKind.QuantityKind> quantityKind_1 = cu
+								.getQuantityKind();
+						final /* @NonNull */ SetValue BOXED_quantityKind_1 = idResolver
+								.createSetOfAll(QUDVTables.SET_CLSSid_QuantityKind_0, (Collection<?>) quantityKind_1);
+						final BagValue.@NonNull Accumulator accumulator_1 = ValueUtil
+								.createBagAccumulatorValue(QUDVTables.BAG_CLSSid_QuantityKind);
+						for (final /* @NonNull */ Object element_1 : BOXED_quantityKind_1.iterable()) {
+							final org.eclipse.ocl.pivot./* @NonNull */ Class quantityKindClass_1 = idResolver
+									.getClass(QUDVTables.CLSSid_QuantityKind, (Object) null);
+							final /* @NonNull */ QuantityKind oclAsType_1 = (QuantityKind) ClassUtil
+									.nonNullState(OclAnyOclAsTypeOperation.INSTANCE.evaluate(executor,
+											(Object) element_1, (Object) quantityKindClass_1));
+							accumulator_1.add((Object) oclAsType_1);
+						}
+						final /* @NonNull */ SetValue asSet_1 = CollectionAsSetOperation.INSTANCE
+								.evaluate((Object) accumulator_1);
+						result = asSet_1;
+					} else {
+						final /* @NonNull */ Unit referenceUnit = cu.getReferenceUnit();
+						final /* @NonNull */ List<QuantityKind> getKindOfQuantitiesForMeasurementUnit = this
+								.getKindOfQuantitiesForMeasurementUnit(referenceUnit);
+						final /* @NonNull */ SetValue BOXED_getKindOfQuantitiesForMeasurementUnit = idResolver
+								.createSetOfAll(QUDVTables.SET_CLSSid_QuantityKind,
+										(Collection<?>) getKindOfQuantitiesForMeasurementUnit);
+						result = BOXED_getKindOfQuantitiesForMeasurementUnit;
+					}
+				} else {
+					result = QUDVTables.Set;
+				}
+			}
+		}
+		final /* @NonNull */ List<QuantityKind> ECORE_result = (List<QuantityKind>) ((IdResolver.IdResolverExtension) idResolver)
+				.ecoreValueOfAll((Class) QuantityKind.class, result);
+		return (EList<QuantityKind>) (Object) ECORE_result;
+	}
+
+	@Override
+	public boolean isCoherent(final DerivedUnit du) {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public boolean isCoherent() {
+		final /* @NonNull */ Executor executor = PivotUtilInternal.getExecutor(this);
+		final @NonNull IdResolver idResolver = executor.getIdResolver();
+		final /* @NonNull */ List<Unit> allBaseUnits = this.allBaseUnits();
+		final /* @NonNull */ SetValue BOXED_allBaseUnits = idResolver.createSetOfAll(QUDVTables.SET_CLSSid_Unit,
+				(Collection<?>) allBaseUnits);
+		/* @Nullable */
+		Object accumulator = ValueUtil.TRUE_VALUE;
+		final /* @NonNull */ Iterator<Object> iterator = BOXED_allBaseUnits.iterator();
+		boolean forAll;
+		if (!iterator.hasNext()) {
+			if (accumulator != ValueUtil.TRUE_VALUE) {
+				throw (InvalidValueException) accumulator;
+			}
+			forAll = ValueUtil.TRUE_VALUE;
+		} else {
+			// The condition evaluated per base unit is constantly true.
+			final /* @NonNull */ Unit firstBaseUnit = (Unit) iterator.next();
+			forAll = ValueUtil.TRUE_VALUE;
+		}
+		return forAll;
+	}
+
+	@Override
+	public boolean SoU3_1(final DiagnosticChain diagnostics, final Map<Object, Object> context) {
+		final /* @NonNull */ Executor executor = PivotUtilInternal.getExecutor(this);
+		final @NonNull IdResolver idResolver = executor.getIdResolver();
+		final /* @NonNull */ IntegerValue severity = CGStringGetSeverityOperation.INSTANCE
+				.evaluate(executor, "SystemOfUnits::SoU3_1");
+		final boolean le = OclComparableLessThanEqualOperation.INSTANCE.evaluate(executor, (Object) severity,
+				(Object) QUDVTables.INT_0);
+		if (le) {
+			return ValueUtil.TRUE_VALUE;
+		}
+		/* @NonNull */
+		Object CAUGHT_status;
+		try {
+			final /* @NonNull */ List<Prefix> allPrefixes = this.allPrefixes();
+			final /* @NonNull */ SetValue BOXED_allPrefixes = idResolver.createSetOfAll(
+					QUDVTables.SET_CLSSid_Prefix, (Collection<?>) allPrefixes);
+			final /* @NonNull */ List<Unit> allUnits = this.allUnits();
+			final /* @NonNull */ SetValue BOXED_allUnits = idResolver.createSetOfAll(QUDVTables.SET_CLSSid_Unit,
+					(Collection<?>) allUnits);
+			final SetValue.@NonNull Accumulator accumulator = ValueUtil
+					.createSetAccumulatorValue(QUDVTables.SET_CLSSid_Unit);
+			boolean oclIsTypeOf;
+			for (final /* @NonNull */ Object element : BOXED_allUnits.iterable()) {
+				final org.eclipse.ocl.pivot./* @NonNull */ Class prefixedUnitClass_0 = idResolver
+						.getClass(QUDVTables.CLSSid_PrefixedUnit, (Object) null);
+				oclIsTypeOf = OclAnyOclIsTypeOfOperation.INSTANCE.evaluate(executor, (Object) element,
+						(Object) prefixedUnitClass_0);
+				if (oclIsTypeOf == ValueUtil.TRUE_VALUE.booleanValue()) {
+					accumulator.add((Object) element);
+				}
+			}
+			final BagValue.@NonNull Accumulator accumulator_0 = ValueUtil.createBagAccumulatorValue(QUDVTables.BAG_CLSSid_Prefix);
+			for (final /* @NonNull */ Object element_0 : ((SetValue) accumulator).iterable()) {
+				final org.eclipse.ocl.pivot./* @NonNull */ Class prefixedUnitClass_1 = idResolver
+						.getClass(QUDVTables.CLSSid_PrefixedUnit, (Object) null);
+				final /* @NonNull */ PrefixedUnit oclAsType = (PrefixedUnit) ClassUtil
+						.nonNullState(OclAnyOclAsTypeOperation.INSTANCE.evaluate(executor, (Object) element_0,
+								(Object) prefixedUnitClass_1));
+				final /* @NonNull */ Prefix prefix = oclAsType.getPrefix();
+				accumulator_0.add((Object) prefix);
+			}
+			final boolean status = CollectionIncludesAllOperation.INSTANCE.evaluate((Object) BOXED_allPrefixes,
+					(Object) accumulator_0);
+			CAUGHT_status = status;
+		} catch (Exception e) {
+			CAUGHT_status = ValueUtil.createInvalidValue(e);
+		}
+		final boolean logDiagnostic = CGStringLogDiagnosticOperation.INSTANCE.evaluate(executor, TypeId.BOOLEAN,
+				"SystemOfUnits::SoU3_1", this, null, diagnostics, context, null,
+				severity, CAUGHT_status, QUDVTables.INT_0);
+		return Boolean.TRUE.booleanValue() == logDiagnostic;
+	}
+
+	@Override
+	public boolean SoU3_2(final DiagnosticChain diagnostics, final Map<Object, Object> context) {
+		final /* @NonNull */ Executor executor = PivotUtilInternal.getExecutor(this);
+		final @NonNull IdResolver idResolver = executor.getIdResolver();
+		final /* @NonNull */ IntegerValue severity = CGStringGetSeverityOperation.INSTANCE
+				.evaluate(executor, "SystemOfUnits::SoU3_2");
+		final boolean le = OclComparableLessThanEqualOperation.INSTANCE.evaluate(executor, (Object) severity,
+				(Object) QUDVTables.INT_0);
+		if (le) {
+			return ValueUtil.TRUE_VALUE;
+		}
+		/* @NonNull */
+		Object CAUGHT_status;
+		try {
+			final /* @NonNull */ List<Unit> allUnits = this.allUnits();
+			final /* @NonNull */ SetValue BOXED_allUnits = idResolver.createSetOfAll(QUDVTables.SET_CLSSid_Unit,
+					(Collection<?>) allUnits);
+			final BagValue.@NonNull Accumulator accumulator = ValueUtil
+					.createBagAccumulatorValue(QUDVTables.BAG_CLSSid_Unit);
+			for (final /* @NonNull */ Object element : BOXED_allUnits.iterable()) {
+				final /* @NonNull */ List<Unit> dependsOnUnits = ((Unit) element).dependsOnUnits();
+				final /* @NonNull */ SetValue BOXED_dependsOnUnits = idResolver
+						.createSetOfAll(QUDVTables.SET_CLSSid_Unit, (Collection<?>) dependsOnUnits);
+				for (final Object oclAny : BOXED_dependsOnUnits.flatten().getElements()) {
+					accumulator.add(oclAny);
+				}
+			}
+			final /* @NonNull */ BagValue flatten = (BagValue) CollectionFlattenOperation.INSTANCE
+					.evaluate((Object) accumulator);
+			final /* @NonNull */ SetValue asSet = CollectionAsSetOperation.INSTANCE.evaluate((Object) flatten);
+			final boolean status = CollectionIncludesAllOperation.INSTANCE.evaluate((Object) BOXED_allUnits,
+					(Object) asSet);
+			CAUGHT_status = status;
+		} catch (Exception e) {
+			CAUGHT_status = ValueUtil.createInvalidValue(e);
+		}
+		final boolean logDiagnostic = CGStringLogDiagnosticOperation.INSTANCE.evaluate(executor, TypeId.BOOLEAN,
+				"SystemOfUnits::SoU3_2", this, null, diagnostics, context, null,
+				severity, CAUGHT_status, QUDVTables.INT_0);
+		return Boolean.TRUE.booleanValue() == logDiagnostic;
+	}
+
+	@Override
+	public boolean SoU3_3(final DiagnosticChain diagnostics, final Map<Object, Object> context) {
+		final /* @NonNull */ Executor executor = PivotUtilInternal.getExecutor(this);
+		final @NonNull IdResolver idResolver = executor.getIdResolver();
+		final /* @NonNull */ IntegerValue severity = CGStringGetSeverityOperation.INSTANCE
+				.evaluate(executor, "SystemOfUnits::SoU3_3");
+		final boolean le = OclComparableLessThanEqualOperation.INSTANCE.evaluate(executor, (Object) severity,
+				(Object) QUDVTables.INT_0);
+		if (le) {
+			return ValueUtil.TRUE_VALUE;
+		}
+		/* @Nullable */
+		Object CAUGHT_status;
+		try {
+			Object CAUGHT_forAll;
+			try {
+				final /* @NonNull */ SystemOfQuantities getEffectiveSystemOfQuantities = this
+						.getEffectiveSystemOfQuantities();
+				final /* @NonNull */ List<QuantityKind> aqk = getEffectiveSystemOfQuantities.allQuantityKinds();
+				final /* @NonNull */ List<Unit> allUnits = this.allUnits();
+				final /* @NonNull */ SetValue BOXED_allUnits = idResolver.createSetOfAll(QUDVTables.SET_CLSSid_Unit,
+						(Collection<?>) allUnits);
+				/* @Nullable */
+				Object accumulator = ValueUtil.TRUE_VALUE;
+				boolean forAll = ValueUtil.TRUE_VALUE;
+				for (final /* @NonNull */ Object u : BOXED_allUnits.iterable()) {
+					Object CAUGHT_includesAll;
+					try {
+						final /* @NonNull */ SetValue BOXED_aqk = idResolver.createSetOfAll(
+								QUDVTables.SET_CLSSid_QuantityKind, (Collection<?>) aqk);
+						final /* @NonNull */ List<QuantityKind> getKindOfQuantitiesForMeasurementUnit = this
+								.getKindOfQuantitiesForMeasurementUnit((Unit) u);
+						final /* @NonNull */ SetValue BOXED_getKindOfQuantitiesForMeasurementUnit = idResolver
+								.createSetOfAll(QUDVTables.SET_CLSSid_QuantityKind,
+										(Collection<?>) getKindOfQuantitiesForMeasurementUnit);
+						final boolean includesAll = CollectionIncludesAllOperation.INSTANCE
+								.evaluate((Object) BOXED_aqk, (Object) BOXED_getKindOfQuantitiesForMeasurementUnit);
+						CAUGHT_includesAll = includesAll;
+					} catch (Exception e) {
+						CAUGHT_includesAll = ValueUtil.createInvalidValue(e);
+					}
+					if (CAUGHT_includesAll == ValueUtil.FALSE_VALUE) {
+						forAll = ValueUtil.FALSE_VALUE;
+						break;
+					}
+					if (CAUGHT_includesAll != ValueUtil.TRUE_VALUE) {
+						if (CAUGHT_includesAll instanceof InvalidValueException) {
+							accumulator = CAUGHT_includesAll;
+						} else {
+							accumulator = new InvalidValueException(PivotMessages.NonBooleanBody,
+									new Object[] { "forAll" });
+						}
+					}
+				}
+				if (forAll && accumulator != ValueUtil.TRUE_VALUE) {
+					throw (InvalidValueException) accumulator;
+				}
+				CAUGHT_forAll = forAll;
+			} catch (Exception e) {
+				CAUGHT_forAll = ValueUtil.createInvalidValue(e);
+			}
+			final /* @Nullable */ Boolean status = BooleanOrOperation.INSTANCE
+					.evaluate((Object) ValueUtil.FALSE_VALUE, CAUGHT_forAll);
+			CAUGHT_status = status;
+		} catch (Exception e) {
+			CAUGHT_status = ValueUtil.createInvalidValue(e);
+		}
+		final boolean logDiagnostic = CGStringLogDiagnosticOperation.INSTANCE.evaluate(executor, TypeId.BOOLEAN,
+				"SystemOfUnits::SoU3_3", this, null, diagnostics, context, null,
+				severity, CAUGHT_status, QUDVTables.INT_0);
+		return Boolean.TRUE.booleanValue() == logDiagnostic;
+	}
+
+	@Override
+	public boolean includedSystemOfUnits_transitivelyDisjoint_usedSystemOfUnits(final DiagnosticChain diagnostics,
+			final Map<Object, Object> context) {
+		final /* @NonNull */ Executor executor = PivotUtilInternal.getExecutor(this);
+		final @NonNull IdResolver idResolver = executor.getIdResolver();
+		final @NonNull StandardLibrary standardLibrary = idResolver.getStandardLibrary();
+		final /* @NonNull */ IntegerValue severity = CGStringGetSeverityOperation.INSTANCE.evaluate(executor,
+				"SystemOfUnits::includedSystemOfUnits_transitivelyDisjoint_usedSystemOfUnits");
+		final boolean le = OclComparableLessThanEqualOperation.INSTANCE.evaluate(executor, (Object) severity,
+				(Object) QUDVTables.INT_0);
+		if (le) {
+			return ValueUtil.TRUE_VALUE;
+		}
+		/* @NonNull */
+		Object CAUGHT_status;
+		try {
+			final /* @NonNull */ List<SystemOfUnits> allIncludedSystemOfUnits = this.allIncludedSystemOfUnits();
+			final /* @NonNull */ SetValue BOXED_allIncludedSystemOfUnits = idResolver.createSetOfAll(
+					QUDVTables.SET_CLSSid_SystemOfUnits, (Collection<?>) allIncludedSystemOfUnits);
+			final /* @NonNull */ SetValue oclAsSet = OclAnyOclAsSetOperation.INSTANCE.evaluate(executor,
+					QUDVTables.SET_CLSSid_SystemOfUnits, (Object) this);
+			final org.eclipse.ocl.pivot./* @NonNull */ Class TYPE_closure_0 = executor.getStaticTypeOf((Object) oclAsSet);
+			final LibraryIteration./* @NonNull */ LibraryIterationExtension IMPL_closure_0 = (LibraryIteration.LibraryIterationExtension) TYPE_closure_0
+					.lookupImplementation(standardLibrary, OCLstdlibTables.Operations._Set__closure);
+			final /* @NonNull */ Object ACC_closure_0 = IMPL_closure_0.createAccumulatorValue(executor,
+					QUDVTables.SET_CLSSid_SystemOfUnits, QUDVTables.SET_CLSSid_SystemOfUnits);
+			final /* @NonNull */ AbstractBinaryOperation BODY_closure_0 = new AbstractBinaryOperation() {
+				@Override
+				public /* @Nullable */ Object evaluate(@NonNull Executor executor,
+						@NonNull TypeId typeId,
+						/* @Nullable */ Object oclAsSet,
+						/* @Nullable */ Object oclAny) {
+					final /* @Nullable */ SystemOfUnits symbol = (SystemOfUnits) oclAny;
+					if (symbol == null) {
+						throw new InvalidValueException(
+								"Null source for ''http://www.omg.org/spec/SysML/20131220/QUDV'::SystemOfUnits::usedSystemOfUnits'",
+								new Object[0]);
+					}
+					final /* @NonNull */ List<SystemOfUnits> usedSystemOfUnits = symbol.getUsedSystemOfUnits();
+					final /* @NonNull */ SetValue BOXED_usedSystemOfUnits = idResolver.createSetOfAll(
+							QUDVTables.SET_CLSSid_SystemOfUnits, (Collection<?>) usedSystemOfUnits);
+					return (Object) BOXED_usedSystemOfUnits;
+				}
+			};
+			final /* @NonNull */ ExecutorSingleIterationManager MGR_closure_0 = new ExecutorSingleIterationManager(
+					executor, QUDVTables.SET_CLSSid_SystemOfUnits, BODY_closure_0, (Object) oclAsSet,
+					ACC_closure_0);
+			final /* @NonNull */ SetValue closure = (SetValue) ClassUtil
+					.nonNullState((Object) IMPL_closure_0.evaluateIteration(MGR_closure_0));
+			final /* @NonNull */ SetValue intersection = (SetValue) CollectionIntersectionOperation.INSTANCE
+					.evaluate((Object) BOXED_allIncludedSystemOfUnits, (Object) closure);
+			final boolean status = CollectionIsEmptyOperation.INSTANCE.evaluate((Object) intersection);
+			CAUGHT_status = status;
+		} catch (Exception e) {
+			CAUGHT_status = ValueUtil.createInvalidValue(e);
+		}
+		final boolean logDiagnostic = CGStringLogDiagnosticOperation.INSTANCE.evaluate(executor, TypeId.BOOLEAN,
+				"SystemOfUnits::includedSystemOfUnits_transitivelyDisjoint_usedSystemOfUnits", this, null,
+				diagnostics, context, null, severity, CAUGHT_status,
+				QUDVTables.INT_0);
+		return Boolean.TRUE.booleanValue() == logDiagnostic;
+	}
+
+	@Override
+	public boolean allBaseUnitsAreUnits(final DiagnosticChain diagnostics, final Map<Object, Object> context) {
+		final /* @NonNull */ Executor executor = PivotUtilInternal.getExecutor(this);
+		final @NonNull IdResolver idResolver = executor.getIdResolver();
+		final /* @NonNull */ IntegerValue severity = CGStringGetSeverityOperation.INSTANCE
+				.evaluate(executor, "SystemOfUnits::allBaseUnitsAreUnits");
+		final boolean le = OclComparableLessThanEqualOperation.INSTANCE.evaluate(executor, (Object) severity,
+				(Object) QUDVTables.INT_0);
+		if (le) {
+			return ValueUtil.TRUE_VALUE;
+		}
+		/* @NonNull */
+		Object CAUGHT_status;
+		try {
+			final /* @NonNull */ List<Unit> allUnits = this.allUnits();
+			final /* @NonNull */ SetValue BOXED_allUnits = idResolver.createSetOfAll(QUDVTables.SET_CLSSid_Unit,
+					(Collection<?>) allUnits);
+			final /* @NonNull */ List<Unit> allBaseUnits = this.allBaseUnits();
+			final /* @NonNull */ SetValue BOXED_allBaseUnits = idResolver.createSetOfAll(QUDVTables.SET_CLSSid_Unit,
+					(Collection<?>) allBaseUnits);
+			final boolean status = CollectionIncludesAllOperation.INSTANCE.evaluate((Object) BOXED_allUnits,
+					(Object) BOXED_allBaseUnits);
+			CAUGHT_status = status;
+		} catch (Exception e) {
+			CAUGHT_status = ValueUtil.createInvalidValue(e);
+		}
+		final boolean logDiagnostic = CGStringLogDiagnosticOperation.INSTANCE.evaluate(executor, TypeId.BOOLEAN,
+				"SystemOfUnits::allBaseUnitsAreUnits", this, null, diagnostics, context,
+				null, severity, CAUGHT_status, QUDVTables.INT_0);
+		return Boolean.TRUE.booleanValue() == logDiagnostic;
+	}
+
+	@Override
+	public boolean acyclicProvenance(final DiagnosticChain diagnostics, final Map<Object, Object> context) {
+		final /* @NonNull */ Executor executor = PivotUtilInternal.getExecutor(this);
+		final @NonNull IdResolver idResolver = executor.getIdResolver();
+		final /* @NonNull */ IntegerValue severity = CGStringGetSeverityOperation.INSTANCE.evaluate(executor,
+				"SystemOfUnits::acyclicProvenance");
+		final boolean le = OclComparableLessThanEqualOperation.INSTANCE.evaluate(executor, (Object) severity,
+				(Object) QUDVTables.INT_0);
+		if (le) {
+			return ValueUtil.TRUE_VALUE;
+		}
+		/* @NonNull */
+		Object CAUGHT_status;
+		try {
+			final /* @NonNull */ List<SystemOfUnits> allAccessibleSystemOfUnits = this.allAccessibleSystemOfUnits();
+			final /* @NonNull */ SetValue BOXED_allAccessibleSystemOfUnits = idResolver.createSetOfAll(
+					QUDVTables.SET_CLSSid_SystemOfUnits, (Collection<?>) allAccessibleSystemOfUnits);
+			final boolean status = CollectionExcludesOperation.INSTANCE
+					.evaluate((Object) BOXED_allAccessibleSystemOfUnits, (Object) this);
+			CAUGHT_status = status;
+		} catch (Exception e) {
+			CAUGHT_status = ValueUtil.createInvalidValue(e);
+		}
+		final boolean logDiagnostic = CGStringLogDiagnosticOperation.INSTANCE.evaluate(executor, TypeId.BOOLEAN,
+				"SystemOfUnits::acyclicProvenance", this, null, diagnostics, context,
+				null, severity, CAUGHT_status, QUDVTables.INT_0);
+		return Boolean.TRUE.booleanValue() == logDiagnostic;
+	}
+
+	@Override
+	public boolean singleProvenance(final DiagnosticChain diagnostics, final Map<Object, Object> context) {
+		final /* @NonNull */ Executor executor = PivotUtilInternal.getExecutor(this);
+		final @NonNull IdResolver idResolver = executor.getIdResolver();
+		final /* @NonNull */ IntegerValue severity = CGStringGetSeverityOperation.INSTANCE.evaluate(executor,
+				"SystemOfUnits::singleProvenance");
+		final boolean le = OclComparableLessThanEqualOperation.INSTANCE.evaluate(executor, (Object) severity,
+				(Object) QUDVTables.INT_0);
+		if (le) {
+			return ValueUtil.TRUE_VALUE;
+		}
+		/* @NonNull */
+		Object CAUGHT_status;
+		try {
+			final /* @NonNull */ List<SystemOfUnits> includedSystemOfUnits = this.getIncludedSystemOfUnits();
+			final /* @NonNull */ SetValue BOXED_includedSystemOfUnits = idResolver.createSetOfAll(
+					QUDVTables.SET_CLSSid_SystemOfUnits, (Collection<?>) includedSystemOfUnits);
+			final BagValue.@NonNull Accumulator accumulator = ValueUtil
+					.createBagAccumulatorValue(QUDVTables.BAG_CLSSid_Unit);
+			for (final /* @NonNull */ Object element : BOXED_includedSystemOfUnits.iterable()) {
+				final /* @NonNull */ List<Unit> allUnits = ((SystemOfUnits) element).allUnits();
+				final /* @NonNull */ SetValue BOXED_allUnits = idResolver.createSetOfAll(QUDVTables.SET_CLSSid_Unit,
+						(Collection<?>) allUnits);
+				for (final Object oclAny : BOXED_allUnits.flatten().getElements()) {
+					accumulator.add(oclAny);
+				}
+			}
+			final /* @NonNull */ List<Unit> unit = this.getUnit();
+			final /* @NonNull */ OrderedSetValue BOXED_unit = idResolver
+					.createOrderedSetOfAll(QUDVTables.ORD_CLSSid_Unit, (Collection<?>) unit);
+			final /* @NonNull */ SetValue intersection = (SetValue) CollectionIntersectionOperation.INSTANCE
+					.evaluate((Object) accumulator, (Object) BOXED_unit);
+			final boolean status = CollectionIsEmptyOperation.INSTANCE.evaluate((Object) intersection);
+			CAUGHT_status = status;
+		} catch (Exception e) {
+			CAUGHT_status = ValueUtil.createInvalidValue(e);
+		}
+		final boolean logDiagnostic = CGStringLogDiagnosticOperation.INSTANCE.evaluate(executor, TypeId.BOOLEAN,
+				"SystemOfUnits::singleProvenance", this, null, diagnostics, context,
+				null, severity, CAUGHT_status, QUDVTables.INT_0);
+		return Boolean.TRUE.booleanValue() == logDiagnostic;
+	}
+
+	@Override
+	public boolean systemOfQuantitiesIncludesAllUnitsQuantityKinds(final DiagnosticChain diagnostics,
+			final Map<Object, Object> context) {
+		final /* @NonNull */ Executor executor = PivotUtilInternal.getExecutor(this);
+		final @NonNull IdResolver idResolver = executor.getIdResolver();
+		final /* @NonNull */ IntegerValue severity = CGStringGetSeverityOperation.INSTANCE.evaluate(executor,
+				"SystemOfUnits::systemOfQuantitiesIncludesAllUnitsQuantityKinds");
+		final boolean le = OclComparableLessThanEqualOperation.INSTANCE.evaluate(executor, (Object) severity,
+				(Object) QUDVTables.INT_0);
+		if (le) {
+			return ValueUtil.TRUE_VALUE;
+		}
+		/* @NonNull */
+		Object CAUGHT_forAll;
+		try {
+			final /* @NonNull */ SystemOfQuantities getEffectiveSystemOfQuantities = this
+					.getEffectiveSystemOfQuantities();
+			final /* @NonNull */ List<QuantityKind> aqks = getEffectiveSystemOfQuantities.allQuantityKinds();
+			final /* @NonNull */ List<Unit> allUnits = this.allUnits();
+			final /* @NonNull */ SetValue BOXED_allUnits = idResolver.createSetOfAll(QUDVTables.SET_CLSSid_Unit,
+					(Collection<?>) allUnits);
+			/* @Nullable */
+			Object accumulator = ValueUtil.TRUE_VALUE;
+			boolean forAll = ValueUtil.TRUE_VALUE;
+			for (final /* @NonNull */ Object u : BOXED_allUnits.iterable()) {
+				/* @NonNull */
+				Object CAUGHT_notEmpty;
+				try {
+					final /* @NonNull */ List<QuantityKind> getKindOfQuantitiesForMeasurementUnit = this
+							.getKindOfQuantitiesForMeasurementUnit((Unit) u);
+					final /* @NonNull */ SetValue BOXED_getKindOfQuantitiesForMeasurementUnit = idResolver.createSetOfAll(
+							QUDVTables.SET_CLSSid_QuantityKind, (Collection<?>) getKindOfQuantitiesForMeasurementUnit);
+					final /* @NonNull */ SetValue BOXED_aqks = idResolver.createSetOfAll(
+							QUDVTables.SET_CLSSid_QuantityKind, (Collection<?>) aqks);
+					final /* @NonNull */ SetValue intersection = (SetValue) CollectionIntersectionOperation.INSTANCE
+							.evaluate((Object) BOXED_getKindOfQuantitiesForMeasurementUnit, (Object) BOXED_aqks);
+					final boolean notEmpty = CollectionNotEmptyOperation.INSTANCE.evaluate((Object) intersection);
+					CAUGHT_notEmpty = notEmpty;
+				} catch (Exception e) {
+					CAUGHT_notEmpty = ValueUtil.createInvalidValue(e);
+				}
+				if (CAUGHT_notEmpty == ValueUtil.FALSE_VALUE) {
+					forAll = ValueUtil.FALSE_VALUE;
+					break;
+				}
+				if (CAUGHT_notEmpty != ValueUtil.TRUE_VALUE) {
+					if (CAUGHT_notEmpty instanceof InvalidValueException) {
+						accumulator = CAUGHT_notEmpty;
+					} else {
+						accumulator = new InvalidValueException(PivotMessages.NonBooleanBody,
+								new Object[] { "forAll" });
+					}
+				}
+			}
+			if (forAll && accumulator != ValueUtil.TRUE_VALUE) {
+				throw (InvalidValueException) accumulator;
+			}
+			CAUGHT_forAll = forAll;
+		} catch (Exception e) {
+			CAUGHT_forAll = ValueUtil.createInvalidValue(e);
+		}
+		final boolean logDiagnostic = CGStringLogDiagnosticOperation.INSTANCE.evaluate(executor, TypeId.BOOLEAN,
+				"SystemOfUnits::systemOfQuantitiesIncludesAllUnitsQuantityKinds", this, null,
+				diagnostics, context, null, severity, CAUGHT_forAll,
+				QUDVTables.INT_0);
+		return Boolean.TRUE.booleanValue() == logDiagnostic;
+	}
+
+	@Override
+	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
+		switch (featureID) {
+		case 0:
+			return this.getBaseUnit();
+		case 1:
+			return this.getDefinitionURI();
+		case 2:
+			return this.getDescription();
+		case 3:
+			return this.getIncludedSystemOfUnits();
+		case 4:
+			return this.getPrefix();
+		case 5:
+			return this.getSymbol();
+		case 6:
+			if (resolve) {
+				return this.getSystemOfQuantities();
+			} else {
+				return this.basicGetSystemOfQuantities();
+			}
+		case 7:
+			return this.getUnit();
+		case 8:
+			return this.getUsedSystemOfUnits();
+		case 9:
+			return this.getName();
+		default:
+			return super.eGet(featureID, resolve, coreType);
+		}
+
+	}
+
+	@Override
+	public void eSet(final int featureID, final Object newValue) {
+		switch (featureID) {
+		case 0:
+			this.getBaseUnit().clear();
+			this.getBaseUnit().addAll((Collection<? extends Unit>) newValue);
+			return;
+		case 1:
+			this.setDefinitionURI((String) newValue);
+			return;
+		case 2:
+			this.setDescription((String) newValue);
+			return;
+		case 3:
+			this.getIncludedSystemOfUnits().clear();
+			this.getIncludedSystemOfUnits().addAll((Collection<? extends SystemOfUnits>) newValue);
+			return;
+		case 4:
+			this.getPrefix().clear();
+			this.getPrefix().addAll((Collection<? extends Prefix>) newValue);
+			return;
+		case 5:
+			this.setSymbol((String) newValue);
+			return;
+		case 6:
+			this.setSystemOfQuantities((SystemOfQuantities) newValue);
+			return;
+		case 7:
+			this.getUnit().clear();
+			this.getUnit().addAll((Collection<? extends Unit>) newValue);
+			return;
+		case 8:
+			this.getUsedSystemOfUnits().clear();
+			this.getUsedSystemOfUnits().addAll((Collection<? extends SystemOfUnits>) newValue);
+			return;
+		case 9:
+			this.setName((String) newValue);
+			return;
+		default:
+			super.eSet(featureID, newValue);
+		}
+
+	}
+
+	@Override
+	public void eUnset(final int featureID) {
+		switch (featureID) {
+		case 0:
+			this.getBaseUnit().clear();
+			return;
+		case 1:
+			this.setDefinitionURI(DEFINITION_URI_EDEFAULT);
+			return;
+		case 2:
+			this.setDescription(DESCRIPTION_EDEFAULT);
+			return;
+		case 3:
+			this.getIncludedSystemOfUnits().clear();
+			return;
+		case 4:
+			this.getPrefix().clear();
+			return;
+		case 5:
+			this.setSymbol(SYMBOL_EDEFAULT);
+			return;
+		case 6:
+			this.setSystemOfQuantities((SystemOfQuantities) null);
+			return;
+		case 7:
+			this.getUnit().clear();
+			return;
+		case 8:
+			this.getUsedSystemOfUnits().clear();
+			return;
+		case 9:
+			this.setName(NAME_EDEFAULT);
+			return;
+		default:
+			super.eUnset(featureID);
+		}
+
+	}
+
+	@Override
+	public boolean eIsSet(final int featureID) {
+		switch (featureID) {
+		case 0:
+			return this.baseUnit != null && !this.baseUnit.isEmpty();
+		case 1:
+			return DEFINITION_URI_EDEFAULT == null ? this.definitionURI != null
+					: !DEFINITION_URI_EDEFAULT.equals(this.definitionURI);
+		case 2:
+			return DESCRIPTION_EDEFAULT == null ? this.description != null
+					: !DESCRIPTION_EDEFAULT.equals(this.description);
+		case 3:
+			return this.includedSystemOfUnits != null && !this.includedSystemOfUnits.isEmpty();
+		case 4:
+			return this.prefix != null && !this.prefix.isEmpty();
+		case 5:
+			return SYMBOL_EDEFAULT == null ? this.symbol != null : !SYMBOL_EDEFAULT.equals(this.symbol);
+		case 6:
+			return this.systemOfQuantities != null;
+		case 7:
+			return this.unit != null && !this.unit.isEmpty();
+		case 8:
+			return this.usedSystemOfUnits != null && !this.usedSystemOfUnits.isEmpty();
+		case 9:
+			return NAME_EDEFAULT == null ? this.name != null : !NAME_EDEFAULT.equals(this.name);
+		default:
+			return super.eIsSet(featureID);
+		}
+
+	}
+
+	@Override
+	public Object eInvoke(final int operationID, final EList<?> arguments) throws InvocationTargetException {
+		switch (operationID) {
+		case 0:
+			return this.getUnit((String) arguments.get(0));
+		case 1:
+			return this.allBaseQuantityKinds();
+		case 2:
+			return this.allAccessibleSystemOfUnits();
+		case 3:
+			return this.allAccessibleUnits();
+		case 4:
+			return this.allBaseUnits();
+		case 5:
+			return this.allIncludedSystemOfUnits();
+		case 6:
+			return this.allMeasurementUnitsDefinedForSomeQuantityKind();
+		case 7:
+			return this.allPrefixes();
+		case 8:
+			return this.allUnits();
+		case 9:
+			return this.getAdoptedBaseUnitForMeasurementUnit((Unit) arguments.get(0));
+		case 10:
+			return this.getAdoptedQuantityKindForAdoptedBaseUnitOfMeasurementUnit((Unit) arguments.get(0));
+		case 11:
+			return this.getEffectiveSystemOfQuantities();
+		case 12:
+			return this.getKindOfQuantitiesForMeasurementUnit((Unit) arguments.get(0));
+		case 13:
+			return this.isCoherent((DerivedUnit) arguments.get(0));
+		case 14:
+			return this.isCoherent();
+		case 15:
+			return this.SoU3_1((DiagnosticChain) arguments.get(0), (Map<Object, Object>) arguments.get(1));
+		case 16:
+			return this.SoU3_2((DiagnosticChain) arguments.get(0), (Map<Object, Object>) arguments.get(1));
+		case 17:
+			return this.SoU3_3((DiagnosticChain) arguments.get(0), (Map<Object, Object>) arguments.get(1));
+		case 18:
+			return this.includedSystemOfUnits_transitivelyDisjoint_usedSystemOfUnits(
+					(DiagnosticChain) arguments.get(0), (Map<Object, Object>) arguments.get(1));
+		case 19:
+			return this.allBaseUnitsAreUnits((DiagnosticChain) arguments.get(0), (Map<Object, Object>) arguments.get(1));
+		case 20:
+			return this.acyclicProvenance((DiagnosticChain) arguments.get(0), (Map<Object, Object>) arguments.get(1));
+		case 21:
+			return this.singleProvenance((DiagnosticChain) arguments.get(0), (Map<Object, Object>) arguments.get(1));
+		case 22:
+			return this.systemOfQuantitiesIncludesAllUnitsQuantityKinds((DiagnosticChain) arguments.get(0),
+					(Map<Object, Object>) arguments.get(1));
+		default:
+			return super.eInvoke(operationID, arguments);
+		}
+
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy())
+			return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (definitionURI: ");
+		result.append(definitionURI);
+		result.append(", description: ");
+		result.append(description);
+		result.append(", symbol: ");
+		result.append(symbol);
+		result.append(", name: ");
+		result.append(name);
+		result.append(')');
+		return result.toString();
+	}
+}
