@@ -105,7 +105,7 @@ public abstract class QuantityKindImpl extends SoldaRia.UnitAndQuantityKind.impl
 	 */
 	@Override
 	@NonNull public EList<QuantityKind> getDependsOnQuantityKinds() {
-		throw new UnsupportedOperationException();
+		return dependsOnQuantityKinds();
 	}
 
 	/**

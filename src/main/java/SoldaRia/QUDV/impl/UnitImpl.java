@@ -116,7 +116,7 @@ public abstract class UnitImpl extends SoldaRia.UnitAndQuantityKind.impl.UnitImp
 	 * @generated
 	 */
 	public EList<Unit> getDependsOnUnits() {
-		throw new UnsupportedOperationException();
+		return dependsOnUnits();
 	}
 
 	/**
