@@ -10,6 +10,7 @@ import SoldaRia.QUDV.QuantityKind;
 import SoldaRia.QUDV.SystemOfQuantities;
 import SoldaRia.QUDV.SystemOfUnits;
 import SoldaRia.QUDV.Unit;
+import SoldaRia.QUDV.UnitFactor;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.Collection;
@@ -372,18 +373,13 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 				final /* @Nullable */ SystemOfUnits symbol = (SystemOfUnits) oclAny;
 				if (symbol == null) {
 					throw new InvalidValueException(
-							"Null source for ''http://www.omg.org/spec/SysML/20131220/QUDV'::SystemOfUnits::usedSystemOfUnits'",
+							"Null source for ''http://www.omg.org/spec/SysML/20131220/QUDV'::SystemOfUnits::includedSystemOfUnits'",
 							new Object[0]);
 				}
 				final /* @NonNull */ List<SystemOfUnits> includedSystemOfUnits = symbol.getIncludedSystemOfUnits();
 				final /* @NonNull */ SetValue BOXED_includedSystemOfUnits = idResolver
 						.createSetOfAll(QUDVTables.SET_CLSSid_SystemOfUnits, (Collection<?>) includedSystemOfUnits);
-				final /* @NonNull */ List<SystemOfUnits> usedSystemOfUnits = symbol.getUsedSystemOfUnits();
-				final /* @NonNull */ SetValue BOXED_usedSystemOfUnits = idResolver
-						.createSetOfAll(QUDVTables.SET_CLSSid_SystemOfUnits, (Collection<?>) usedSystemOfUnits);
-				final /* @NonNull */ SetValue union = (SetValue) CollectionUnionOperation.INSTANCE
-						.evaluate((Object) BOXED_includedSystemOfUnits, (Object) BOXED_usedSystemOfUnits);
-				return (Object) union;
+				return (Object) BOXED_includedSystemOfUnits;
 			}
 		};
 		final /* @NonNull */ ExecutorSingleIterationManager MGR_closure_0 = new ExecutorSingleIterationManager(executor,
@@ -407,15 +403,23 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 		Object accumulator = ValueUtil.TRUE_VALUE;
 		final /* @NonNull */ Iterator<Object> iterator = BOXED_allUnits.iterator();
 		boolean forAll;
-		if (!iterator.hasNext()) {
-			if (accumulator != ValueUtil.TRUE_VALUE) {
-				throw (InvalidValueException) accumulator;
+		while (true) {
+			if (!iterator.hasNext()) {
+				if (accumulator != ValueUtil.TRUE_VALUE) {
+					throw (InvalidValueException) accumulator;
+				}
+				forAll = ValueUtil.TRUE_VALUE;
+				break;
 			}
-			forAll = ValueUtil.TRUE_VALUE;
-		} else {
-			// The condition evaluated per unit is constantly true.
-			final /* @NonNull */ Unit firstUnit = (Unit) iterator.next();
-			forAll = ValueUtil.TRUE_VALUE;
+			final /* @NonNull */ Unit u = (Unit) iterator.next();
+			final /* @NonNull */ List<QuantityKind> getKindOfQuantitiesForMeasurementUnit = this
+					.getKindOfQuantitiesForMeasurementUnit(u);
+			final /* @NonNull */ SetValue BOXED_getKindOfQuantitiesForMeasurementUnit = idResolver.createSetOfAll(
+					QUDVTables.SET_CLSSid_QuantityKind, (Collection<?>) getKindOfQuantitiesForMeasurementUnit);
+			if (!CollectionNotEmptyOperation.INSTANCE.evaluate((Object) BOXED_getKindOfQuantitiesForMeasurementUnit)) {
+				forAll = ValueUtil.FALSE_VALUE;
+				break;
+			}
 		}
 		return forAll;
 	}
@@ -678,29 +682,49 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 
 	@Override
 	public boolean isCoherent(final DerivedUnit du) {
-		throw new UnsupportedOperationException();
+		final /* @NonNull */ Executor executor = PivotUtilInternal.getExecutor(this);
+		final @NonNull IdResolver idResolver = executor.getIdResolver();
+		final /* @NonNull */ List<Unit> allBaseUnits = this.allBaseUnits();
+		final /* @NonNull */ SetValue BOXED_allBaseUnits = idResolver.createSetOfAll(QUDVTables.SET_CLSSid_Unit,
+				(Collection<?>) allBaseUnits);
+		final /* @NonNull */ List<UnitFactor> factor = du.getFactor();
+		final /* @NonNull */ SetValue BOXED_factor = idResolver.createSetOfAll(QUDVTables.SET_CLSSid_UnitFactor,
+				(Collection<?>) factor);
+		final BagValue.@NonNull Accumulator accumulator = ValueUtil
+				.createBagAccumulatorValue(QUDVTables.BAG_CLSSid_Unit);
+		for (final /* @NonNull */ Object element : BOXED_factor.iterable()) {
+			accumulator.add((Object) ((UnitFactor) element).getUnit());
+		}
+		return CollectionIncludesAllOperation.INSTANCE.evaluate((Object) BOXED_allBaseUnits, (Object) accumulator);
 	}
 
 	@Override
 	public boolean isCoherent() {
 		final /* @NonNull */ Executor executor = PivotUtilInternal.getExecutor(this);
 		final @NonNull IdResolver idResolver = executor.getIdResolver();
-		final /* @NonNull */ List<Unit> allBaseUnits = this.allBaseUnits();
-		final /* @NonNull */ SetValue BOXED_allBaseUnits = idResolver.createSetOfAll(QUDVTables.SET_CLSSid_Unit,
-				(Collection<?>) allBaseUnits);
+		final /* @NonNull */ List<Unit> allUnits = this.allUnits();
+		final /* @NonNull */ SetValue BOXED_allUnits = idResolver.createSetOfAll(QUDVTables.SET_CLSSid_Unit,
+				(Collection<?>) allUnits);
 		/* @Nullable */
 		Object accumulator = ValueUtil.TRUE_VALUE;
-		final /* @NonNull */ Iterator<Object> iterator = BOXED_allBaseUnits.iterator();
+		final /* @NonNull */ Iterator<Object> iterator = BOXED_allUnits.iterator();
 		boolean forAll;
-		if (!iterator.hasNext()) {
-			if (accumulator != ValueUtil.TRUE_VALUE) {
-				throw (InvalidValueException) accumulator;
+		while (true) {
+			if (!iterator.hasNext()) {
+				if (accumulator != ValueUtil.TRUE_VALUE) {
+					throw (InvalidValueException) accumulator;
+				}
+				forAll = ValueUtil.TRUE_VALUE;
+				break;
 			}
-			forAll = ValueUtil.TRUE_VALUE;
-		} else {
-			// The condition evaluated per base unit is constantly true.
-			final /* @NonNull */ Unit firstBaseUnit = (Unit) iterator.next();
-			forAll = ValueUtil.TRUE_VALUE;
+			final /* @NonNull */ Object u = iterator.next();
+			final org.eclipse.ocl.pivot./* @NonNull */ Class derivedUnitClass = idResolver
+					.getClass(QUDVTables.CLSSid_DerivedUnit, (Object) null);
+			if (OclAnyOclIsKindOfOperation.INSTANCE.evaluate(executor, (Object) u, (Object) derivedUnitClass)
+					&& !this.isCoherent((DerivedUnit) u)) {
+				forAll = ValueUtil.FALSE_VALUE;
+				break;
+			}
 		}
 		return forAll;
 	}
