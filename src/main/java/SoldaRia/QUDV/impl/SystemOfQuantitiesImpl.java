@@ -12,14 +12,20 @@
  */
 package SoldaRia.QUDV.impl;
 
+import SoldaRia.PrimitiveValueTypes.PrimitiveValueTypesFactory;
+import SoldaRia.PrimitiveValueTypes.Rational;
+import SoldaRia.QUDV.DerivedQuantityKind;
 import SoldaRia.QUDV.Dimension;
+import SoldaRia.QUDV.QUDVFactory;
 import SoldaRia.QUDV.QUDVPackage;
 import SoldaRia.QUDV.QUDVTables;
 import SoldaRia.QUDV.QuantityKind;
+import SoldaRia.QUDV.QuantityKindFactor;
 import SoldaRia.QUDV.SystemOfQuantities;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -513,11 +519,51 @@ public class SystemOfQuantitiesImpl extends EObjectImpl implements SystemOfQuant
 		return (EList<QuantityKind>)(Object)ecoreUnionAsSet;
 	}
 
+	/**
+	 * Expresses qk in this system's base quantity kinds: a base kind is itself to the power 1/1,
+	 * a derived kind sums the dimensions of its factors raised to their exponents, leaving out the
+	 * base kinds whose exponents sum to 0, and any other kind has no factors (dimension one).
+	 */
 	@Override
 	public Dimension getDimension(QuantityKind qk)
 	{
-		// TODO: implement this method
-		throw new UnsupportedOperationException();
+		final @NonNull Dimension dimension = QUDVFactory.eINSTANCE.createDimension();
+		dimension.setName(qk.getName());
+		final @NonNull List<QuantityKind> allBaseQuantityKinds = allBaseQuantityKinds();
+		final @NonNull Map<QuantityKind, Rational> exponents = new LinkedHashMap<QuantityKind, Rational>();
+		if (allBaseQuantityKinds.contains(qk)) {
+			exponents.put(qk, createRational("1"));
+		}
+		else if (qk instanceof DerivedQuantityKind) {
+			for (QuantityKindFactor factor : ((DerivedQuantityKind)qk).getFactor()) {
+				for (QuantityKindFactor baseFactor : getDimension(factor.getQuantityKind()).getFactor()) {
+					final @NonNull Rational exponent = baseFactor.getExponent().times(factor.getExponent());
+					final @Nullable Rational sum = exponents.get(baseFactor.getQuantityKind());
+					exponents.put(baseFactor.getQuantityKind(), sum == null ? exponent : sum.plus(exponent));
+				}
+			}
+		}
+		final @NonNull Rational zero = createRational("0");
+		for (QuantityKind baseQuantityKind : allBaseQuantityKinds) {
+			final @Nullable Rational exponent = exponents.get(baseQuantityKind);
+			if (exponent != null && !exponent.equivalent(zero)) {
+				final @NonNull QuantityKindFactor factor = QUDVFactory.eINSTANCE.createQuantityKindFactor();
+				factor.setQuantityKind(baseQuantityKind);
+				factor.setExponent(exponent);
+				dimension.getFactor().add(factor);
+			}
+		}
+		return dimension;
+	}
+
+	private static @NonNull Rational createRational(String numerator)
+	{
+		final @NonNull Rational rational = PrimitiveValueTypesFactory.eINSTANCE.createRational();
+		rational.setNumerator(PrimitiveValueTypesFactory.eINSTANCE.createInteger());
+		rational.getNumerator().setName(numerator);
+		rational.setDenominator(PrimitiveValueTypesFactory.eINSTANCE.createInteger());
+		rational.getDenominator().setName("1");
+		return rational;
 	}
 
 	/**
