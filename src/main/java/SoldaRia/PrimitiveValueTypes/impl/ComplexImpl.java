@@ -1,6 +1,7 @@
 package SoldaRia.PrimitiveValueTypes.impl;
 
 import SoldaRia.PrimitiveValueTypes.Complex;
+import SoldaRia.PrimitiveValueTypes.PrimitiveValueTypesFactory;
 import SoldaRia.PrimitiveValueTypes.PrimitiveValueTypesPackage;
 import SoldaRia.PrimitiveValueTypes.Real;
 
@@ -142,10 +143,7 @@ public class ComplexImpl extends NumberImpl implements Complex {
 	 * @generated NOT
 	 */
     public boolean equals(Complex x) {
-        // TODO: implement this method
-        // -> specify the condition that will determine if the receiver Complex is equal to
-        // another
-        throw new UnsupportedOperationException();
+        return getRealPart().equals(x.getRealPart()) && getImaginaryPart().equals(x.getImaginaryPart());
     }
 
     /**
@@ -154,9 +152,7 @@ public class ComplexImpl extends NumberImpl implements Complex {
 	 * @generated NOT
 	 */
     public boolean lessOrEqual(Complex x) {
-        // TODO: implement this method
-        // -> specify the condition that will be true for different valued Complex
-        throw new UnsupportedOperationException();
+        return getRealPart().lessThan(x.getRealPart()) || getRealPart().equals(x.getRealPart()) && getImaginaryPart().lessOrEqual(x.getImaginaryPart());
     }
 
     /**
@@ -165,9 +161,7 @@ public class ComplexImpl extends NumberImpl implements Complex {
 	 * @generated NOT
 	 */
     public boolean lessThan(Complex x) {
-        // TODO: implement this method
-        // -> specify the condition that will be true for different valued Complex
-        throw new UnsupportedOperationException();
+        return getRealPart().lessThan(x.getRealPart()) || getRealPart().equals(x.getRealPart()) && getImaginaryPart().lessThan(x.getImaginaryPart());
     }
 
     /**
@@ -176,9 +170,10 @@ public class ComplexImpl extends NumberImpl implements Complex {
 	 * @generated NOT
 	 */
     public Complex plus(Complex x) {
-        // TODO: implement this method
-        // -> specify the algebraic sum of the receiver Complex and argument Complex x
-        throw new UnsupportedOperationException();
+        Complex sum = PrimitiveValueTypesFactory.eINSTANCE.createComplex();
+        sum.setRealPart(getRealPart().plus(x.getRealPart()));
+        sum.setImaginaryPart(getImaginaryPart().plus(x.getImaginaryPart()));
+        return sum;
     }
 
     /**
@@ -187,10 +182,12 @@ public class ComplexImpl extends NumberImpl implements Complex {
 	 * @generated NOT
 	 */
     public Complex times(Complex x) {
-        // TODO: implement this method
-        // -> specify the algebraic product of the receiver Complex x and the
-        // argument Complex
-        throw new UnsupportedOperationException();
+        Real minusOne = PrimitiveValueTypesFactory.eINSTANCE.createReal();
+        minusOne.setName("-1");
+        Complex product = PrimitiveValueTypesFactory.eINSTANCE.createComplex();
+        product.setRealPart(getRealPart().times(x.getRealPart()).plus(getImaginaryPart().times(x.getImaginaryPart()).times(minusOne)));
+        product.setImaginaryPart(getRealPart().times(x.getImaginaryPart()).plus(getImaginaryPart().times(x.getRealPart())));
+        return product;
     }
 
     /**

@@ -1,9 +1,11 @@
 package SoldaRia.PrimitiveValueTypes.impl;
 
 import SoldaRia.PrimitiveValueTypes.Integer;
+import SoldaRia.PrimitiveValueTypes.PrimitiveValueTypesFactory;
 import SoldaRia.PrimitiveValueTypes.PrimitiveValueTypesPackage;
 
 import java.lang.reflect.InvocationTargetException;
+import java.math.BigInteger;
 
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
@@ -30,16 +32,18 @@ public class IntegerImpl extends NumberImpl implements Integer {
         return PrimitiveValueTypesPackage.Literals.INTEGER;
     }
 
+    /** The value of x, whose name is its decimal text. */
+    static BigInteger valueOf(Integer x) {
+        return new BigInteger(x.getName());
+    }
+
     /**
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated NOT
 	 */
     public boolean equals(Integer x) {
-        // TODO: implement this method
-        // -> specify the condition that will determine if the receiver Integer is equal to
-        // another
-        throw new UnsupportedOperationException();
+        return valueOf(this).equals(valueOf(x));
     }
 
     /**
@@ -48,9 +52,7 @@ public class IntegerImpl extends NumberImpl implements Integer {
 	 * @generated NOT
 	 */
     public boolean lessOrEqual(Integer x) {
-        // TODO: implement this method
-        // -> specify the condition that will be true for different valued Integer
-        throw new UnsupportedOperationException();
+        return valueOf(this).compareTo(valueOf(x)) <= 0;
     }
 
     /**
@@ -59,9 +61,7 @@ public class IntegerImpl extends NumberImpl implements Integer {
 	 * @generated NOT
 	 */
     public boolean lessThan(Integer x) {
-        // TODO: implement this method
-        // -> specify the condition that will be true for different valued Integer
-        throw new UnsupportedOperationException();
+        return valueOf(this).compareTo(valueOf(x)) < 0;
     }
 
     /**
@@ -70,10 +70,9 @@ public class IntegerImpl extends NumberImpl implements Integer {
 	 * @generated NOT
 	 */
     public Integer plus(Integer x) {
-        // TODO: implement this method
-        // -> specify the algebraic sum of the receiver Integer and argument
-        // Integer x
-        throw new UnsupportedOperationException();
+        Integer sum = PrimitiveValueTypesFactory.eINSTANCE.createInteger();
+        sum.setName(valueOf(this).add(valueOf(x)).toString());
+        return sum;
     }
 
     /**
@@ -82,10 +81,9 @@ public class IntegerImpl extends NumberImpl implements Integer {
 	 * @generated NOT
 	 */
     public Integer times(Integer x) {
-        // TODO: implement this method
-        // -> specify the algebraic product of the receiver Integer x and the
-        // argument Integer
-        throw new UnsupportedOperationException();
+        Integer product = PrimitiveValueTypesFactory.eINSTANCE.createInteger();
+        product.setName(valueOf(this).multiply(valueOf(x)).toString());
+        return product;
     }
 
     /**

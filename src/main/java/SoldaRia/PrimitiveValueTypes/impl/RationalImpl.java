@@ -1,9 +1,11 @@
 package SoldaRia.PrimitiveValueTypes.impl;
 
+import SoldaRia.PrimitiveValueTypes.PrimitiveValueTypesFactory;
 import SoldaRia.PrimitiveValueTypes.PrimitiveValueTypesPackage;
 import SoldaRia.PrimitiveValueTypes.Rational;
 
 import java.lang.reflect.InvocationTargetException;
+import java.math.BigInteger;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
@@ -87,17 +89,30 @@ public class RationalImpl extends NumberImpl implements Rational {
 
 	@Override
 	public boolean equivalent(Rational r) {
-		throw new UnsupportedOperationException();
+		return getNumerator().times(r.getDenominator()).equals(r.getNumerator().times(getDenominator()));
 	}
 
 	@Override
 	public Rational plus(Rational r) {
-		throw new UnsupportedOperationException();
+		return lowest(getNumerator().times(r.getDenominator()).plus(r.getNumerator().times(getDenominator())),
+				getDenominator().times(r.getDenominator()));
 	}
 
 	@Override
 	public Rational times(Rational r) {
-		throw new UnsupportedOperationException();
+		return lowest(getNumerator().times(r.getNumerator()), getDenominator().times(r.getDenominator()));
+	}
+
+	/** The Rational n/d in lowest terms with a positive denominator; n and d are new Integers, reduced in place. */
+	private static Rational lowest(SoldaRia.PrimitiveValueTypes.Integer n, SoldaRia.PrimitiveValueTypes.Integer d) {
+		BigInteger num = IntegerImpl.valueOf(n), den = IntegerImpl.valueOf(d);
+		BigInteger gcd = den.signum() < 0 ? num.gcd(den).negate() : num.gcd(den);
+		n.setName(num.divide(gcd).toString());
+		d.setName(den.divide(gcd).toString());
+		Rational result = PrimitiveValueTypesFactory.eINSTANCE.createRational();
+		result.setNumerator(n);
+		result.setDenominator(d);
+		return result;
 	}
 
 	@Override

@@ -1,9 +1,11 @@
 package SoldaRia.PrimitiveValueTypes.impl;
 
+import SoldaRia.PrimitiveValueTypes.PrimitiveValueTypesFactory;
 import SoldaRia.PrimitiveValueTypes.PrimitiveValueTypesPackage;
 import SoldaRia.PrimitiveValueTypes.Real;
 
 import java.lang.reflect.InvocationTargetException;
+import java.math.BigDecimal;
 
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
@@ -21,29 +23,43 @@ public class RealImpl extends NumberImpl implements Real {
 		return PrimitiveValueTypesPackage.Literals.REAL;
 	}
 
+	/** The value of x, whose name is its decimal text or one of the constants pi, phi and e. */
+	private static BigDecimal valueOf(Real x) {
+		return switch (x.getName()) {
+			case "pi" -> BigDecimal.valueOf(Math.PI);
+			case "phi" -> BigDecimal.valueOf((1 + Math.sqrt(5)) / 2);
+			case "e" -> BigDecimal.valueOf(Math.E);
+			default -> new BigDecimal(x.getName());
+		};
+	}
+
 	@Override
 	public boolean equals(Real x) {
-		throw new UnsupportedOperationException();
+		return valueOf(this).compareTo(valueOf(x)) == 0;
 	}
 
 	@Override
 	public boolean lessOrEqual(Real x) {
-		throw new UnsupportedOperationException();
+		return valueOf(this).compareTo(valueOf(x)) <= 0;
 	}
 
 	@Override
 	public boolean lessThan(Real x) {
-		throw new UnsupportedOperationException();
+		return valueOf(this).compareTo(valueOf(x)) < 0;
 	}
 
 	@Override
 	public Real plus(Real x) {
-		throw new UnsupportedOperationException();
+		Real sum = PrimitiveValueTypesFactory.eINSTANCE.createReal();
+		sum.setName(valueOf(this).add(valueOf(x)).stripTrailingZeros().toPlainString());
+		return sum;
 	}
 
 	@Override
 	public Real times(Real x) {
-		throw new UnsupportedOperationException();
+		Real product = PrimitiveValueTypesFactory.eINSTANCE.createReal();
+		product.setName(valueOf(this).multiply(valueOf(x)).stripTrailingZeros().toPlainString());
+		return product;
 	}
 
 	@Override
