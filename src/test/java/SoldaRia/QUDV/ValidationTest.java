@@ -44,6 +44,7 @@ class ValidationTest {
 		SystemOfQuantities a = systemOfQuantities("A", length);
 		SystemOfQuantities b = systemOfQuantities("B", time);
 		assertEquals(Diagnostic.OK, Diagnostician.INSTANCE.validate(a).getSeverity());
+		assertEquals(Diagnostic.OK, Diagnostician.INSTANCE.validate(b).getSeverity());
 		a.getUsedSystemOfQuantities().add(b);
 		b.getIncludedSystemOfQuantities().add(a);
 		Diagnostic diagnostic = Diagnostician.INSTANCE.validate(a);
