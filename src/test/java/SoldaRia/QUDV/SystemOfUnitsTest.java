@@ -35,6 +35,8 @@ class SystemOfUnitsTest {
 		assertSame(metre, si.getUnit("metre"));
 		assertSame(a.getUnit().get(0), si.getUnit("a"));
 		assertThrows(InvalidValueException.class, () -> si.getUnit("b"));
+		si.getUnit().add(simpleUnit(null, length));
+		assertSame(metre, si.getUnit("metre"));
 		assertEquals(List.of("length", "time"), names(si.allBaseQuantityKinds()));
 	}
 

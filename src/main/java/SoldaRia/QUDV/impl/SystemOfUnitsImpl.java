@@ -217,8 +217,8 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 		final SetValue.@NonNull Accumulator accumulator = ValueUtil
 				.createSetAccumulatorValue(QUDVTables.SET_CLSSid_Unit);
 		for (final /* @NonNull */ Object u : BOXED_allUnits.iterable()) {
-			final /* @NonNull */ String name_0 = ((Unit) u).getName();
-			final boolean eq = name_0.equals(name);
+			final /* @Nullable */ String name_0 = ((Unit) u).getName();
+			final boolean eq = (name_0 != null) ? name_0.equals(name) : (name == null);
 			if (eq == ValueUtil.TRUE_VALUE.booleanValue()) {
 				accumulator.add(u);
 			}
