@@ -140,34 +140,34 @@ public class SoldaRiaPackageImpl extends EPackageImpl implements
 			return;
 		isCreated = true;
 
-		rootResourceShapeContainerClass = createEClass(0);
+		rootResourceShapeContainerClass = createEClass(ROOT_RESOURCE_SHAPE_CONTAINER);
 		createEReference(
 				rootResourceShapeContainerClass,
-				0);
+				ROOT_RESOURCE_SHAPE_CONTAINER__NUMBER);
 		createEReference(
 				rootResourceShapeContainerClass,
-				1);
+				ROOT_RESOURCE_SHAPE_CONTAINER__QUANTITY_KIND);
 		createEReference(
 				rootResourceShapeContainerClass,
-				2);
+				ROOT_RESOURCE_SHAPE_CONTAINER__UNIT);
 		createEReference(
 				rootResourceShapeContainerClass,
-				3);
+				ROOT_RESOURCE_SHAPE_CONTAINER__DIMENSION);
 		createEReference(
 				rootResourceShapeContainerClass,
-				4);
+				ROOT_RESOURCE_SHAPE_CONTAINER__PREFIX);
 		createEReference(
 				rootResourceShapeContainerClass,
-				5);
+				ROOT_RESOURCE_SHAPE_CONTAINER__QUANTITY_KIND_FACTOR);
 		createEReference(
 				rootResourceShapeContainerClass,
-				6);
+				ROOT_RESOURCE_SHAPE_CONTAINER__SYSTEM_OF_QUANTITIES);
 		createEReference(
 				rootResourceShapeContainerClass,
-				7);
+				ROOT_RESOURCE_SHAPE_CONTAINER__SYSTEM_OF_UNITS);
 		createEReference(
 				rootResourceShapeContainerClass,
-				8);
+				ROOT_RESOURCE_SHAPE_CONTAINER__UNIT_FACTOR);
 	}
 
 	private boolean isInitialized = false;

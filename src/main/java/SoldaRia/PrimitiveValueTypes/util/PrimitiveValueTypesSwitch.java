@@ -35,7 +35,7 @@ public class PrimitiveValueTypesSwitch<T> extends Switch<T>
 	{
 		switch (classifierID)
 		{
-			case 0:
+			case PrimitiveValueTypesPackage.NUMBER:
 			{
 				Number number = (Number) theEObject;
 				T result = caseNumber(number);
@@ -43,7 +43,7 @@ public class PrimitiveValueTypesSwitch<T> extends Switch<T>
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 1:
+			case PrimitiveValueTypesPackage.COMPLEX:
 			{
 				Complex complex = (Complex) theEObject;
 				T result = caseComplex(complex);
@@ -53,7 +53,7 @@ public class PrimitiveValueTypesSwitch<T> extends Switch<T>
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 2:
+			case PrimitiveValueTypesPackage.INTEGER:
 			{
 				Integer integer = (Integer) theEObject;
 				T result = caseInteger(integer);
@@ -63,7 +63,7 @@ public class PrimitiveValueTypesSwitch<T> extends Switch<T>
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 3:
+			case PrimitiveValueTypesPackage.REAL:
 			{
 				Real real = (Real) theEObject;
 				T result = caseReal(real);
@@ -73,7 +73,7 @@ public class PrimitiveValueTypesSwitch<T> extends Switch<T>
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 4:
+			case PrimitiveValueTypesPackage.RATIONAL:
 			{
 				Rational rational = (Rational) theEObject;
 				T result = caseRational(rational);

@@ -77,7 +77,7 @@ public class AffineConversionUnitImpl extends ConversionBasedUnitImpl implements
             if (factor != oldFactor)
             {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldFactor, factor));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, QUDVPackage.AFFINE_CONVERSION_UNIT__FACTOR, oldFactor, factor));
             }
         }
         return factor;
@@ -95,7 +95,7 @@ public class AffineConversionUnitImpl extends ConversionBasedUnitImpl implements
         factor = newFactor;
         // The event is sent even when the new value equals the old one.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldFactor, factor));
+            eNotify(new ENotificationImpl(this, Notification.SET, QUDVPackage.AFFINE_CONVERSION_UNIT__FACTOR, oldFactor, factor));
     }
 
 
@@ -110,7 +110,7 @@ public class AffineConversionUnitImpl extends ConversionBasedUnitImpl implements
             if (offset != oldOffset)
             {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldOffset, offset));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, QUDVPackage.AFFINE_CONVERSION_UNIT__OFFSET, oldOffset, offset));
             }
         }
         return offset;
@@ -127,7 +127,7 @@ public class AffineConversionUnitImpl extends ConversionBasedUnitImpl implements
         Number oldOffset = offset;
         offset = newOffset;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldOffset, offset));
+            eNotify(new ENotificationImpl(this, Notification.SET, QUDVPackage.AFFINE_CONVERSION_UNIT__OFFSET, oldOffset, offset));
     }
 
 
@@ -175,12 +175,12 @@ public class AffineConversionUnitImpl extends ConversionBasedUnitImpl implements
     {
         switch (featureID)
         {
-            case 11:
+            case QUDVPackage.AFFINE_CONVERSION_UNIT__FACTOR:
                 // With resolve false, callers get the stored reference without triggering proxy
                 // resolution.
                 if (resolve) return getFactor();
                 return basicGetFactor();
-            case 12:
+            case QUDVPackage.AFFINE_CONVERSION_UNIT__OFFSET:
                 if (resolve) return getOffset();
                 return basicGetOffset();
         }
@@ -195,10 +195,10 @@ public class AffineConversionUnitImpl extends ConversionBasedUnitImpl implements
     {
         switch (featureID)
         {
-            case 11:
+            case QUDVPackage.AFFINE_CONVERSION_UNIT__FACTOR:
                 setFactor((Number)newValue);
                 return;
-            case 12:
+            case QUDVPackage.AFFINE_CONVERSION_UNIT__OFFSET:
                 setOffset((Number)newValue);
                 return;
         }
@@ -212,11 +212,11 @@ public class AffineConversionUnitImpl extends ConversionBasedUnitImpl implements
     {
         switch (featureID)
         {
-            case 11:
+            case QUDVPackage.AFFINE_CONVERSION_UNIT__FACTOR:
                 // Unsetting is the same as setting null, so eIsSet then reports false.
                 setFactor((Number)null);
                 return;
-            case 12:
+            case QUDVPackage.AFFINE_CONVERSION_UNIT__OFFSET:
                 setOffset((Number)null);
                 return;
         }
@@ -229,9 +229,9 @@ public class AffineConversionUnitImpl extends ConversionBasedUnitImpl implements
     {
         switch (featureID)
         {
-            case 11:
+            case QUDVPackage.AFFINE_CONVERSION_UNIT__FACTOR:
                 return factor != null;
-            case 12:
+            case QUDVPackage.AFFINE_CONVERSION_UNIT__OFFSET:
                 return offset != null;
         }
         return super.eIsSet(featureID);
@@ -242,7 +242,7 @@ public class AffineConversionUnitImpl extends ConversionBasedUnitImpl implements
     @SuppressWarnings("unchecked")
     public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
         switch (operationID) {
-            case 4:
+            case QUDVPackage.AFFINE_CONVERSION_UNIT___INVERTIBLE__DIAGNOSTICCHAIN_MAP:
                 // The arguments are positional: index 0 is the diagnostic chain and index 1 is the
                 // context map.
                 return invertible((DiagnosticChain)arguments.get(0), (Map<Object, Object>)arguments.get(1));

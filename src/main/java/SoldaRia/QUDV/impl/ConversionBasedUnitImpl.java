@@ -89,7 +89,7 @@ public abstract class ConversionBasedUnitImpl extends UnitImpl
 		boolean oldIsInvertible = isInvertible;
 		isInvertible = newIsInvertible;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldIsInvertible, isInvertible));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUDVPackage.CONVERSION_BASED_UNIT__IS_INVERTIBLE, oldIsInvertible, isInvertible));
 	}
 
 	@Override
@@ -99,7 +99,7 @@ public abstract class ConversionBasedUnitImpl extends UnitImpl
 			referenceUnit = (Unit)eResolveProxy(oldReferenceUnit);
 			if (referenceUnit != oldReferenceUnit) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldReferenceUnit, referenceUnit));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, QUDVPackage.CONVERSION_BASED_UNIT__REFERENCE_UNIT, oldReferenceUnit, referenceUnit));
 			}
 		}
 		return referenceUnit;
@@ -114,7 +114,7 @@ public abstract class ConversionBasedUnitImpl extends UnitImpl
 		Unit oldReferenceUnit = referenceUnit;
 		referenceUnit = newReferenceUnit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldReferenceUnit, referenceUnit));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUDVPackage.CONVERSION_BASED_UNIT__REFERENCE_UNIT, oldReferenceUnit, referenceUnit));
 	}
 
 	@Override
@@ -136,9 +136,9 @@ public abstract class ConversionBasedUnitImpl extends UnitImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 9:
+		case QUDVPackage.CONVERSION_BASED_UNIT__IS_INVERTIBLE:
 			return isIsInvertible();
-		case 10:
+		case QUDVPackage.CONVERSION_BASED_UNIT__REFERENCE_UNIT:
 			if (resolve)
                             return getReferenceUnit();
 			return basicGetReferenceUnit();
@@ -149,10 +149,10 @@ public abstract class ConversionBasedUnitImpl extends UnitImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 9:
+		case QUDVPackage.CONVERSION_BASED_UNIT__IS_INVERTIBLE:
 			setIsInvertible((Boolean)newValue);
 			return;
-		case 10:
+		case QUDVPackage.CONVERSION_BASED_UNIT__REFERENCE_UNIT:
 			setReferenceUnit((Unit)newValue);
 			return;
 		}
@@ -162,10 +162,10 @@ public abstract class ConversionBasedUnitImpl extends UnitImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 9:
+		case QUDVPackage.CONVERSION_BASED_UNIT__IS_INVERTIBLE:
 			setIsInvertible(IS_INVERTIBLE_EDEFAULT);
 			return;
-		case 10:
+		case QUDVPackage.CONVERSION_BASED_UNIT__REFERENCE_UNIT:
 			setReferenceUnit((Unit)null);
 			return;
 		}
@@ -175,9 +175,9 @@ public abstract class ConversionBasedUnitImpl extends UnitImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 9:
+		case QUDVPackage.CONVERSION_BASED_UNIT__IS_INVERTIBLE:
 			return isInvertible != IS_INVERTIBLE_EDEFAULT;
-		case 10:
+		case QUDVPackage.CONVERSION_BASED_UNIT__REFERENCE_UNIT:
 			return referenceUnit != null;
 		}
 		return super.eIsSet(featureID);
@@ -190,7 +190,7 @@ public abstract class ConversionBasedUnitImpl extends UnitImpl
 	public int eDerivedOperationID(int baseOperationID, Class<?> baseClass) {
 		if (baseClass == Unit.class) {
 			switch (baseOperationID) {
-			case 0: return 3;
+			case QUDVPackage.UNIT___DEPENDS_ON_UNITS: return QUDVPackage.CONVERSION_BASED_UNIT___DEPENDS_ON_UNITS;
 			default: return super.eDerivedOperationID(baseOperationID, baseClass);
 			}
 		}
@@ -200,7 +200,7 @@ public abstract class ConversionBasedUnitImpl extends UnitImpl
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-		case 3:
+		case QUDVPackage.CONVERSION_BASED_UNIT___DEPENDS_ON_UNITS:
 			return dependsOnUnits();
 	 	}
 		return super.eInvoke(operationID, arguments);

@@ -64,7 +64,7 @@ public class DerivedQuantityKindImpl extends QuantityKindImpl implements Derived
         @Override
 	public EList<QuantityKindFactor> getFactor() {
 		if (factor == null) {
-			factor = new EObjectResolvingEList<QuantityKindFactor>(QuantityKindFactor.class, this, 8);
+			factor = new EObjectResolvingEList<QuantityKindFactor>(QuantityKindFactor.class, this, QUDVPackage.DERIVED_QUANTITY_KIND__FACTOR);
 		}
 		return factor;
 	}
@@ -122,7 +122,7 @@ public class DerivedQuantityKindImpl extends QuantityKindImpl implements Derived
 	{
 		switch (featureID)
 		{
-			case 8:
+			case QUDVPackage.DERIVED_QUANTITY_KIND__FACTOR:
 				return getFactor();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -134,7 +134,7 @@ public class DerivedQuantityKindImpl extends QuantityKindImpl implements Derived
 	{
 		switch (featureID)
 		{
-			case 8:
+			case QUDVPackage.DERIVED_QUANTITY_KIND__FACTOR:
                             getFactor().clear();
                             getFactor().addAll((Collection<? extends QuantityKindFactor>)newValue);
                             return;
@@ -147,7 +147,7 @@ public class DerivedQuantityKindImpl extends QuantityKindImpl implements Derived
 	{
 		switch (featureID)
 		{
-			case 8:
+			case QUDVPackage.DERIVED_QUANTITY_KIND__FACTOR:
                             getFactor().clear();
                             return;
 		}
@@ -159,7 +159,7 @@ public class DerivedQuantityKindImpl extends QuantityKindImpl implements Derived
 	{
 		switch (featureID)
 		{
-			case 8:
+			case QUDVPackage.DERIVED_QUANTITY_KIND__FACTOR:
                             return factor != null && !factor.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -172,7 +172,7 @@ public class DerivedQuantityKindImpl extends QuantityKindImpl implements Derived
 	public int eDerivedOperationID(int baseOperationID, Class<?> baseClass) {
 		if (baseClass == QuantityKind.class) {
 			switch (baseOperationID) {
-			case 0: return 2;
+			case QUDVPackage.QUANTITY_KIND___DEPENDS_ON_QUANTITY_KINDS: return QUDVPackage.DERIVED_QUANTITY_KIND___DEPENDS_ON_QUANTITY_KINDS;
 			default: return super.eDerivedOperationID(baseOperationID, baseClass);
 			}
 		}
@@ -184,7 +184,7 @@ public class DerivedQuantityKindImpl extends QuantityKindImpl implements Derived
 	{
 		switch (operationID)
 		{
-			case 2:
+			case QUDVPackage.DERIVED_QUANTITY_KIND___DEPENDS_ON_QUANTITY_KINDS:
 				return dependsOnQuantityKinds();
 		}
 		return super.eInvoke(operationID, arguments);

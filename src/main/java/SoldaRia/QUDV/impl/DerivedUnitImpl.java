@@ -81,7 +81,7 @@ public class DerivedUnitImpl extends UnitImpl implements DerivedUnit {
 	@Override
 	public EList<UnitFactor> getFactor() {
 		if (factor == null) {
-			factor = new EObjectResolvingEList<>(UnitFactor.class, this, 9);
+			factor = new EObjectResolvingEList<>(UnitFactor.class, this, QUDVPackage.DERIVED_UNIT__FACTOR);
 		}
 		return factor;
 	}
@@ -188,7 +188,7 @@ public class DerivedUnitImpl extends UnitImpl implements DerivedUnit {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 9:
+			case QUDVPackage.DERIVED_UNIT__FACTOR:
 				return getFactor();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -203,7 +203,7 @@ public class DerivedUnitImpl extends UnitImpl implements DerivedUnit {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 9:
+			case QUDVPackage.DERIVED_UNIT__FACTOR:
 				getFactor().clear();
 				getFactor().addAll((Collection<? extends UnitFactor>)newValue);
 				return;
@@ -219,7 +219,7 @@ public class DerivedUnitImpl extends UnitImpl implements DerivedUnit {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 9:
+			case QUDVPackage.DERIVED_UNIT__FACTOR:
 				getFactor().clear();
 				return;
 		}
@@ -234,7 +234,7 @@ public class DerivedUnitImpl extends UnitImpl implements DerivedUnit {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 9:
+			case QUDVPackage.DERIVED_UNIT__FACTOR:
 				return factor != null && !factor.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -249,7 +249,7 @@ public class DerivedUnitImpl extends UnitImpl implements DerivedUnit {
 	public int eDerivedOperationID(int baseOperationID, Class<?> baseClass) {
 		if (baseClass == Unit.class) {
 			switch (baseOperationID) {
-				case 0: return 3;
+				case QUDVPackage.UNIT___DEPENDS_ON_UNITS: return QUDVPackage.DERIVED_UNIT___DEPENDS_ON_UNITS;
 				default: return super.eDerivedOperationID(baseOperationID, baseClass);
 			}
 		}
@@ -266,9 +266,9 @@ public class DerivedUnitImpl extends UnitImpl implements DerivedUnit {
 	public Object eInvoke(int operationID, EList<?> arguments)
 			throws InvocationTargetException {
 		switch (operationID) {
-			case 3:
+			case QUDVPackage.DERIVED_UNIT___DEPENDS_ON_UNITS:
 				return dependsOnUnits();
-			case 4:
+			case QUDVPackage.DERIVED_UNIT___MUST_SPECIFY_QUANTITY_KIND__DIAGNOSTICCHAIN_MAP:
 				return mustSpecifyQuantityKind((DiagnosticChain)arguments.get(0), (Map<Object, Object>)arguments.get(1));
 		}
 		return super.eInvoke(operationID, arguments);

@@ -85,7 +85,7 @@ public class DimensionImpl extends EObjectImpl implements Dimension {
 	@Override
 	public EList<QuantityKindFactor> getFactor() {
 		if (factor == null) {
-			factor = new EObjectResolvingEList<QuantityKindFactor>(QuantityKindFactor.class, this, 0);
+			factor = new EObjectResolvingEList<QuantityKindFactor>(QuantityKindFactor.class, this, QUDVPackage.DIMENSION__FACTOR);
 		}
 		return factor;
 	}
@@ -110,7 +110,7 @@ public class DimensionImpl extends EObjectImpl implements Dimension {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUDVPackage.DIMENSION__NAME, oldName, name));
 	}
 
 	/**
@@ -121,9 +121,9 @@ public class DimensionImpl extends EObjectImpl implements Dimension {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case QUDVPackage.DIMENSION__FACTOR:
 				return getFactor();
-			case 1:
+			case QUDVPackage.DIMENSION__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -138,11 +138,11 @@ public class DimensionImpl extends EObjectImpl implements Dimension {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case QUDVPackage.DIMENSION__FACTOR:
 				getFactor().clear();
 				getFactor().addAll((Collection<? extends QuantityKindFactor>)newValue);
 				return;
-			case 1:
+			case QUDVPackage.DIMENSION__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -157,10 +157,10 @@ public class DimensionImpl extends EObjectImpl implements Dimension {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case QUDVPackage.DIMENSION__FACTOR:
 				getFactor().clear();
 				return;
-			case 1:
+			case QUDVPackage.DIMENSION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -175,9 +175,9 @@ public class DimensionImpl extends EObjectImpl implements Dimension {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case QUDVPackage.DIMENSION__FACTOR:
 				return factor != null && !factor.isEmpty();
-			case 1:
+			case QUDVPackage.DIMENSION__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

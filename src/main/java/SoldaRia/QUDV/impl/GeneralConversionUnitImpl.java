@@ -96,7 +96,7 @@ public class GeneralConversionUnitImpl extends ConversionBasedUnitImpl implement
 		String oldExpression = expression;
 		expression = newExpression;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldExpression, expression));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUDVPackage.GENERAL_CONVERSION_UNIT__EXPRESSION, oldExpression, expression));
 		}
 	}
 
@@ -120,7 +120,7 @@ public class GeneralConversionUnitImpl extends ConversionBasedUnitImpl implement
 		String oldExpressionLanguageURI = expressionLanguageURI;
 		expressionLanguageURI = newExpressionLanguageURI;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldExpressionLanguageURI, expressionLanguageURI));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUDVPackage.GENERAL_CONVERSION_UNIT__EXPRESSION_LANGUAGE_URI, oldExpressionLanguageURI, expressionLanguageURI));
 		}
 	}
 
@@ -132,9 +132,9 @@ public class GeneralConversionUnitImpl extends ConversionBasedUnitImpl implement
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case QUDVPackage.GENERAL_CONVERSION_UNIT__EXPRESSION:
 				return getExpression();
-			case 12:
+			case QUDVPackage.GENERAL_CONVERSION_UNIT__EXPRESSION_LANGUAGE_URI:
 				return getExpressionLanguageURI();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -148,10 +148,10 @@ public class GeneralConversionUnitImpl extends ConversionBasedUnitImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case QUDVPackage.GENERAL_CONVERSION_UNIT__EXPRESSION:
 				setExpression((String)newValue);
 				return;
-			case 12:
+			case QUDVPackage.GENERAL_CONVERSION_UNIT__EXPRESSION_LANGUAGE_URI:
 				setExpressionLanguageURI((String)newValue);
 				return;
 		}
@@ -166,10 +166,10 @@ public class GeneralConversionUnitImpl extends ConversionBasedUnitImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case QUDVPackage.GENERAL_CONVERSION_UNIT__EXPRESSION:
 				setExpression(EXPRESSION_EDEFAULT);
 				return;
-			case 12:
+			case QUDVPackage.GENERAL_CONVERSION_UNIT__EXPRESSION_LANGUAGE_URI:
 				setExpressionLanguageURI(EXPRESSION_LANGUAGE_URI_EDEFAULT);
 				return;
 		}
@@ -184,9 +184,9 @@ public class GeneralConversionUnitImpl extends ConversionBasedUnitImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case QUDVPackage.GENERAL_CONVERSION_UNIT__EXPRESSION:
 				return EXPRESSION_EDEFAULT == null ? expression != null : !EXPRESSION_EDEFAULT.equals(expression);
-			case 12:
+			case QUDVPackage.GENERAL_CONVERSION_UNIT__EXPRESSION_LANGUAGE_URI:
 				return EXPRESSION_LANGUAGE_URI_EDEFAULT == null ? expressionLanguageURI != null : !EXPRESSION_LANGUAGE_URI_EDEFAULT.equals(expressionLanguageURI);
 		}
 		return super.eIsSet(featureID);

@@ -74,7 +74,7 @@ public class LinearConversionUnitImpl extends ConversionBasedUnitImpl implements
 			factor = (Number)eResolveProxy(oldFactor);
 			if (factor != oldFactor) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldFactor, factor));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, QUDVPackage.LINEAR_CONVERSION_UNIT__FACTOR, oldFactor, factor));
 			}
 		}
 		return factor;
@@ -99,7 +99,7 @@ public class LinearConversionUnitImpl extends ConversionBasedUnitImpl implements
 		Number oldFactor = factor;
 		factor = newFactor;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldFactor, factor));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUDVPackage.LINEAR_CONVERSION_UNIT__FACTOR, oldFactor, factor));
 		}
 	}
 
@@ -149,7 +149,7 @@ public class LinearConversionUnitImpl extends ConversionBasedUnitImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case QUDVPackage.LINEAR_CONVERSION_UNIT__FACTOR:
 				if (resolve) return getFactor();
 				return basicGetFactor();
 		}
@@ -164,7 +164,7 @@ public class LinearConversionUnitImpl extends ConversionBasedUnitImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case QUDVPackage.LINEAR_CONVERSION_UNIT__FACTOR:
 				setFactor((Number)newValue);
 				return;
 		}
@@ -179,7 +179,7 @@ public class LinearConversionUnitImpl extends ConversionBasedUnitImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case QUDVPackage.LINEAR_CONVERSION_UNIT__FACTOR:
 				setFactor((Number)null);
 				return;
 		}
@@ -194,7 +194,7 @@ public class LinearConversionUnitImpl extends ConversionBasedUnitImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case QUDVPackage.LINEAR_CONVERSION_UNIT__FACTOR:
 				return factor != null;
 		}
 		return super.eIsSet(featureID);
@@ -210,7 +210,7 @@ public class LinearConversionUnitImpl extends ConversionBasedUnitImpl implements
 	public Object eInvoke(int operationID, EList<?> arguments)
 			throws InvocationTargetException {
 		switch (operationID) {
-			case 4:
+			case QUDVPackage.LINEAR_CONVERSION_UNIT___INVERTIBLE__DIAGNOSTICCHAIN_MAP:
 				return invertible((DiagnosticChain)arguments.get(0), (Map<Object, Object>)arguments.get(1));
 		}
 		return super.eInvoke(operationID, arguments);

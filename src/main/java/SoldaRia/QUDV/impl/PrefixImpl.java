@@ -102,7 +102,7 @@ public class PrefixImpl extends EObjectImpl implements Prefix {
 			factor = (Rational)eResolveProxy(oldFactor);
 			if (factor != oldFactor) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldFactor, factor));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, QUDVPackage.PREFIX__FACTOR, oldFactor, factor));
 			}
 		}
 		return factor;
@@ -127,7 +127,7 @@ public class PrefixImpl extends EObjectImpl implements Prefix {
 		Rational oldFactor = factor;
 		factor = newFactor;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFactor, factor));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUDVPackage.PREFIX__FACTOR, oldFactor, factor));
 		}
 	}
 
@@ -151,7 +151,7 @@ public class PrefixImpl extends EObjectImpl implements Prefix {
 		String oldSymbol = symbol;
 		symbol = newSymbol;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSymbol, symbol));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUDVPackage.PREFIX__SYMBOL, oldSymbol, symbol));
 		}
 	}
 
@@ -175,7 +175,7 @@ public class PrefixImpl extends EObjectImpl implements Prefix {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUDVPackage.PREFIX__NAME, oldName, name));
 		}
 	}
 
@@ -187,12 +187,12 @@ public class PrefixImpl extends EObjectImpl implements Prefix {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case QUDVPackage.PREFIX__FACTOR:
 				if (resolve) return getFactor();
 				return basicGetFactor();
-			case 1:
+			case QUDVPackage.PREFIX__SYMBOL:
 				return getSymbol();
-			case 2:
+			case QUDVPackage.PREFIX__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -206,13 +206,13 @@ public class PrefixImpl extends EObjectImpl implements Prefix {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case QUDVPackage.PREFIX__FACTOR:
 				setFactor((Rational)newValue);
 				return;
-			case 1:
+			case QUDVPackage.PREFIX__SYMBOL:
 				setSymbol((String)newValue);
 				return;
-			case 2:
+			case QUDVPackage.PREFIX__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -227,13 +227,13 @@ public class PrefixImpl extends EObjectImpl implements Prefix {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case QUDVPackage.PREFIX__FACTOR:
 				setFactor((Rational)null);
 				return;
-			case 1:
+			case QUDVPackage.PREFIX__SYMBOL:
 				setSymbol(SYMBOL_EDEFAULT);
 				return;
-			case 2:
+			case QUDVPackage.PREFIX__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -248,11 +248,11 @@ public class PrefixImpl extends EObjectImpl implements Prefix {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case QUDVPackage.PREFIX__FACTOR:
 				return factor != null;
-			case 1:
+			case QUDVPackage.PREFIX__SYMBOL:
 				return SYMBOL_EDEFAULT == null ? symbol != null : !SYMBOL_EDEFAULT.equals(symbol);
-			case 2:
+			case QUDVPackage.PREFIX__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

@@ -79,7 +79,7 @@ public class PrefixedUnitImpl extends ConversionBasedUnitImpl implements Prefixe
 			prefix = (Prefix)eResolveProxy(oldPrefix);
 			if (prefix != oldPrefix) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldPrefix, prefix));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, QUDVPackage.PREFIXED_UNIT__PREFIX, oldPrefix, prefix));
 			}
 		}
 		return prefix;
@@ -104,7 +104,7 @@ public class PrefixedUnitImpl extends ConversionBasedUnitImpl implements Prefixe
 		Prefix oldPrefix = prefix;
 		prefix = newPrefix;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldPrefix, prefix));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUDVPackage.PREFIXED_UNIT__PREFIX, oldPrefix, prefix));
 	}
 
 	/*
@@ -185,7 +185,7 @@ public class PrefixedUnitImpl extends ConversionBasedUnitImpl implements Prefixe
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case QUDVPackage.PREFIXED_UNIT__PREFIX:
 				if (resolve) return getPrefix();
 				return basicGetPrefix();
 		}
@@ -200,7 +200,7 @@ public class PrefixedUnitImpl extends ConversionBasedUnitImpl implements Prefixe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case QUDVPackage.PREFIXED_UNIT__PREFIX:
 				setPrefix((Prefix)newValue);
 				return;
 		}
@@ -215,7 +215,7 @@ public class PrefixedUnitImpl extends ConversionBasedUnitImpl implements Prefixe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case QUDVPackage.PREFIXED_UNIT__PREFIX:
 				setPrefix((Prefix)null);
 				return;
 		}
@@ -230,7 +230,7 @@ public class PrefixedUnitImpl extends ConversionBasedUnitImpl implements Prefixe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case QUDVPackage.PREFIXED_UNIT__PREFIX:
 				return prefix != null;
 		}
 		return super.eIsSet(featureID);
@@ -245,9 +245,9 @@ public class PrefixedUnitImpl extends ConversionBasedUnitImpl implements Prefixe
 	@SuppressWarnings("unchecked")
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 4:
+			case QUDVPackage.PREFIXED_UNIT___VALUE_DERIVATION__DIAGNOSTICCHAIN_MAP:
 				return value_derivation((DiagnosticChain)arguments.get(0), (Map<Object, Object>)arguments.get(1));
-			case 5:
+			case QUDVPackage.PREFIXED_UNIT___PU1__DIAGNOSTICCHAIN_MAP:
 				return PU1((DiagnosticChain)arguments.get(0), (Map<Object, Object>)arguments.get(1));
 		}
 		return super.eInvoke(operationID, arguments);

@@ -83,7 +83,7 @@ public class QuantityKindFactorImpl extends EObjectImpl implements QuantityKindF
 			exponent = (Rational)eResolveProxy(oldExponent);
 			if (exponent != oldExponent) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldExponent, exponent));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, QUDVPackage.QUANTITY_KIND_FACTOR__EXPONENT, oldExponent, exponent));
 			}
 		}
 		return exponent;
@@ -108,7 +108,7 @@ public class QuantityKindFactorImpl extends EObjectImpl implements QuantityKindF
 		Rational oldExponent = exponent;
 		exponent = newExponent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldExponent, exponent));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUDVPackage.QUANTITY_KIND_FACTOR__EXPONENT, oldExponent, exponent));
 	}
 
 	/**
@@ -123,7 +123,7 @@ public class QuantityKindFactorImpl extends EObjectImpl implements QuantityKindF
 			quantityKind = (QuantityKind)eResolveProxy(oldQuantityKind);
 			if (quantityKind != oldQuantityKind) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldQuantityKind, quantityKind));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, QUDVPackage.QUANTITY_KIND_FACTOR__QUANTITY_KIND, oldQuantityKind, quantityKind));
 			}
 		}
 		return quantityKind;
@@ -148,7 +148,7 @@ public class QuantityKindFactorImpl extends EObjectImpl implements QuantityKindF
 		QuantityKind oldQuantityKind = quantityKind;
 		quantityKind = newQuantityKind;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldQuantityKind, quantityKind));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUDVPackage.QUANTITY_KIND_FACTOR__QUANTITY_KIND, oldQuantityKind, quantityKind));
 	}
 
 	/**
@@ -171,7 +171,7 @@ public class QuantityKindFactorImpl extends EObjectImpl implements QuantityKindF
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUDVPackage.QUANTITY_KIND_FACTOR__NAME, oldName, name));
 	}
 
 	/**
@@ -182,13 +182,13 @@ public class QuantityKindFactorImpl extends EObjectImpl implements QuantityKindF
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case QUDVPackage.QUANTITY_KIND_FACTOR__EXPONENT:
 				if (resolve) return getExponent();
 				return basicGetExponent();
-			case 1:
+			case QUDVPackage.QUANTITY_KIND_FACTOR__QUANTITY_KIND:
 				if (resolve) return getQuantityKind();
 				return basicGetQuantityKind();
-			case 2:
+			case QUDVPackage.QUANTITY_KIND_FACTOR__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -202,13 +202,13 @@ public class QuantityKindFactorImpl extends EObjectImpl implements QuantityKindF
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case QUDVPackage.QUANTITY_KIND_FACTOR__EXPONENT:
 				setExponent((Rational)newValue);
 				return;
-			case 1:
+			case QUDVPackage.QUANTITY_KIND_FACTOR__QUANTITY_KIND:
 				setQuantityKind((QuantityKind)newValue);
 				return;
-			case 2:
+			case QUDVPackage.QUANTITY_KIND_FACTOR__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -223,13 +223,13 @@ public class QuantityKindFactorImpl extends EObjectImpl implements QuantityKindF
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case QUDVPackage.QUANTITY_KIND_FACTOR__EXPONENT:
 				setExponent((Rational)null);
 				return;
-			case 1:
+			case QUDVPackage.QUANTITY_KIND_FACTOR__QUANTITY_KIND:
 				setQuantityKind((QuantityKind)null);
 				return;
-			case 2:
+			case QUDVPackage.QUANTITY_KIND_FACTOR__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -244,11 +244,11 @@ public class QuantityKindFactorImpl extends EObjectImpl implements QuantityKindF
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case QUDVPackage.QUANTITY_KIND_FACTOR__EXPONENT:
 				return exponent != null;
-			case 1:
+			case QUDVPackage.QUANTITY_KIND_FACTOR__QUANTITY_KIND:
 				return quantityKind != null;
-			case 2:
+			case QUDVPackage.QUANTITY_KIND_FACTOR__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

@@ -116,7 +116,7 @@ public abstract class QuantityKindImpl extends SoldaRia.UnitAndQuantityKind.impl
 	@Override
 	public EList<QuantityKind> getGeneral() {
 		if (general == null) {
-			general = new EObjectResolvingEList<QuantityKind>(QuantityKind.class, this, 5);
+			general = new EObjectResolvingEList<QuantityKind>(QuantityKind.class, this, QUDVPackage.QUANTITY_KIND__GENERAL);
 		}
 		return general;
 	}
@@ -141,7 +141,7 @@ public abstract class QuantityKindImpl extends SoldaRia.UnitAndQuantityKind.impl
 		boolean oldIsNumberOfEntities = isNumberOfEntities;
 		isNumberOfEntities = newIsNumberOfEntities;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldIsNumberOfEntities, isNumberOfEntities));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUDVPackage.QUANTITY_KIND__IS_NUMBER_OF_ENTITIES, oldIsNumberOfEntities, isNumberOfEntities));
 	}
 
 	/**
@@ -164,7 +164,7 @@ public abstract class QuantityKindImpl extends SoldaRia.UnitAndQuantityKind.impl
 		boolean oldIsQuantityOfDimensionOne = isQuantityOfDimensionOne;
 		isQuantityOfDimensionOne = newIsQuantityOfDimensionOne;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldIsQuantityOfDimensionOne, isQuantityOfDimensionOne));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUDVPackage.QUANTITY_KIND__IS_QUANTITY_OF_DIMENSION_ONE, oldIsQuantityOfDimensionOne, isQuantityOfDimensionOne));
 	}
 
 	/**
@@ -226,13 +226,13 @@ public abstract class QuantityKindImpl extends SoldaRia.UnitAndQuantityKind.impl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case QUDVPackage.QUANTITY_KIND__DEPENDS_ON_QUANTITY_KINDS:
 				return getDependsOnQuantityKinds();
-			case 5:
+			case QUDVPackage.QUANTITY_KIND__GENERAL:
 				return getGeneral();
-			case 6:
+			case QUDVPackage.QUANTITY_KIND__IS_NUMBER_OF_ENTITIES:
 				return isIsNumberOfEntities();
-			case 7:
+			case QUDVPackage.QUANTITY_KIND__IS_QUANTITY_OF_DIMENSION_ONE:
 				return isIsQuantityOfDimensionOne();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -247,14 +247,14 @@ public abstract class QuantityKindImpl extends SoldaRia.UnitAndQuantityKind.impl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case QUDVPackage.QUANTITY_KIND__GENERAL:
 				getGeneral().clear();
 				getGeneral().addAll((Collection<? extends QuantityKind>)newValue);
 				return;
-			case 6:
+			case QUDVPackage.QUANTITY_KIND__IS_NUMBER_OF_ENTITIES:
 				setIsNumberOfEntities((Boolean)newValue);
 				return;
-			case 7:
+			case QUDVPackage.QUANTITY_KIND__IS_QUANTITY_OF_DIMENSION_ONE:
 				setIsQuantityOfDimensionOne((Boolean)newValue);
 				return;
 		}
@@ -269,13 +269,13 @@ public abstract class QuantityKindImpl extends SoldaRia.UnitAndQuantityKind.impl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case QUDVPackage.QUANTITY_KIND__GENERAL:
 				getGeneral().clear();
 				return;
-			case 6:
+			case QUDVPackage.QUANTITY_KIND__IS_NUMBER_OF_ENTITIES:
 				setIsNumberOfEntities(IS_NUMBER_OF_ENTITIES_EDEFAULT);
 				return;
-			case 7:
+			case QUDVPackage.QUANTITY_KIND__IS_QUANTITY_OF_DIMENSION_ONE:
 				setIsQuantityOfDimensionOne(IS_QUANTITY_OF_DIMENSION_ONE_EDEFAULT);
 				return;
 		}
@@ -290,13 +290,13 @@ public abstract class QuantityKindImpl extends SoldaRia.UnitAndQuantityKind.impl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case QUDVPackage.QUANTITY_KIND__DEPENDS_ON_QUANTITY_KINDS:
 				return !getDependsOnQuantityKinds().isEmpty();
-			case 5:
+			case QUDVPackage.QUANTITY_KIND__GENERAL:
 				return general != null && !general.isEmpty();
-			case 6:
+			case QUDVPackage.QUANTITY_KIND__IS_NUMBER_OF_ENTITIES:
 				return isNumberOfEntities != IS_NUMBER_OF_ENTITIES_EDEFAULT;
-			case 7:
+			case QUDVPackage.QUANTITY_KIND__IS_QUANTITY_OF_DIMENSION_ONE:
 				return isQuantityOfDimensionOne != IS_QUANTITY_OF_DIMENSION_ONE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -310,9 +310,9 @@ public abstract class QuantityKindImpl extends SoldaRia.UnitAndQuantityKind.impl
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 0:
+			case QUDVPackage.QUANTITY_KIND___DEPENDS_ON_QUANTITY_KINDS:
 				return dependsOnQuantityKinds();
-			case 1:
+			case QUDVPackage.QUANTITY_KIND___ACYCLIC_QUANTITY_KIND_DEPENDENCIES__DIAGNOSTICCHAIN_MAP:
 				return acyclic_quantity_kind_dependencies((DiagnosticChain)arguments.get(0), (Map<Object, Object>)arguments.get(1));
 		}
 		return super.eInvoke(operationID, arguments);

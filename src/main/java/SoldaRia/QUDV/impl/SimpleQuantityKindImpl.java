@@ -59,7 +59,7 @@ public class SimpleQuantityKindImpl extends QuantityKindImpl implements SimpleQu
 	public int eDerivedOperationID(int baseOperationID, Class<?> baseClass) {
 		if (baseClass == QuantityKind.class) {
 			switch (baseOperationID) {
-				case 0: return 2;
+				case QUDVPackage.QUANTITY_KIND___DEPENDS_ON_QUANTITY_KINDS: return QUDVPackage.SIMPLE_QUANTITY_KIND___DEPENDS_ON_QUANTITY_KINDS;
 				default: return super.eDerivedOperationID(baseOperationID, baseClass);
 			}
 		}
@@ -74,7 +74,7 @@ public class SimpleQuantityKindImpl extends QuantityKindImpl implements SimpleQu
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 2:
+			case QUDVPackage.SIMPLE_QUANTITY_KIND___DEPENDS_ON_QUANTITY_KINDS:
 				return dependsOnQuantityKinds();
 		}
 		return super.eInvoke(operationID, arguments);

@@ -59,7 +59,7 @@ public class SimpleUnitImpl extends UnitImpl implements SimpleUnit {
 	public int eDerivedOperationID(int baseOperationID, Class<?> baseClass) {
 		if (baseClass == Unit.class) {
 			switch (baseOperationID) {
-				case 0: return 3;
+				case QUDVPackage.UNIT___DEPENDS_ON_UNITS: return QUDVPackage.SIMPLE_UNIT___DEPENDS_ON_UNITS;
 				default: return super.eDerivedOperationID(baseOperationID, baseClass);
 			}
 		}
@@ -74,7 +74,7 @@ public class SimpleUnitImpl extends UnitImpl implements SimpleUnit {
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 3:
+			case QUDVPackage.SIMPLE_UNIT___DEPENDS_ON_UNITS:
 				return dependsOnUnits();
 		}
 		return super.eInvoke(operationID, arguments);

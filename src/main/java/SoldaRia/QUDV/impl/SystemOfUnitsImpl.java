@@ -92,7 +92,7 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 	@Override
 	public EList<Unit> getBaseUnit() {
 		if (baseUnit == null) {
-			baseUnit = new EObjectResolvingEList<Unit>(Unit.class, this, 0);
+			baseUnit = new EObjectResolvingEList<Unit>(Unit.class, this, QUDVPackage.SYSTEM_OF_UNITS__BASE_UNIT);
 		}
 		return baseUnit;
 	}
@@ -107,7 +107,7 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 		String oldDefinitionURI = definitionURI;
 		definitionURI = newDefinitionURI;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDefinitionURI, definitionURI));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUDVPackage.SYSTEM_OF_UNITS__DEFINITION_URI, oldDefinitionURI, definitionURI));
 	}
 
 	@Override
@@ -120,13 +120,13 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUDVPackage.SYSTEM_OF_UNITS__DESCRIPTION, oldDescription, description));
 	}
 
 	@Override
 	public EList<SystemOfUnits> getIncludedSystemOfUnits() {
 		if (includedSystemOfUnits == null) {
-			includedSystemOfUnits = new EObjectResolvingEList<SystemOfUnits>(SystemOfUnits.class, this, 3);
+			includedSystemOfUnits = new EObjectResolvingEList<SystemOfUnits>(SystemOfUnits.class, this, QUDVPackage.SYSTEM_OF_UNITS__INCLUDED_SYSTEM_OF_UNITS);
 		}
 		return includedSystemOfUnits;
 	}
@@ -134,7 +134,7 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 	@Override
 	public EList<Prefix> getPrefix() {
 		if (prefix == null) {
-			prefix = new EObjectResolvingEList<Prefix>(Prefix.class, this, 4);
+			prefix = new EObjectResolvingEList<Prefix>(Prefix.class, this, QUDVPackage.SYSTEM_OF_UNITS__PREFIX);
 		}
 		return prefix;
 	}
@@ -149,7 +149,7 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 		String oldSymbol = symbol;
 		symbol = newSymbol;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSymbol, symbol));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUDVPackage.SYSTEM_OF_UNITS__SYMBOL, oldSymbol, symbol));
 	}
 
 	@Override
@@ -159,7 +159,7 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 			systemOfQuantities = (SystemOfQuantities) eResolveProxy(oldSystemOfQuantities);
 			if (systemOfQuantities != oldSystemOfQuantities) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldSystemOfQuantities,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, QUDVPackage.SYSTEM_OF_UNITS__SYSTEM_OF_QUANTITIES, oldSystemOfQuantities,
 							systemOfQuantities));
 			}
 		}
@@ -175,13 +175,13 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 		SystemOfQuantities oldSystemOfQuantities = systemOfQuantities;
 		systemOfQuantities = newSystemOfQuantities;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSystemOfQuantities, systemOfQuantities));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUDVPackage.SYSTEM_OF_UNITS__SYSTEM_OF_QUANTITIES, oldSystemOfQuantities, systemOfQuantities));
 	}
 
 	@Override
 	public EList<Unit> getUnit() {
 		if (unit == null) {
-			unit = new EObjectResolvingEList<Unit>(Unit.class, this, 7);
+			unit = new EObjectResolvingEList<Unit>(Unit.class, this, QUDVPackage.SYSTEM_OF_UNITS__UNIT);
 		}
 		return unit;
 	}
@@ -189,7 +189,7 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 	@Override
 	public EList<SystemOfUnits> getUsedSystemOfUnits() {
 		if (usedSystemOfUnits == null) {
-			usedSystemOfUnits = new EObjectResolvingEList<SystemOfUnits>(SystemOfUnits.class, this, 8);
+			usedSystemOfUnits = new EObjectResolvingEList<SystemOfUnits>(SystemOfUnits.class, this, QUDVPackage.SYSTEM_OF_UNITS__USED_SYSTEM_OF_UNITS);
 		}
 		return usedSystemOfUnits;
 	}
@@ -204,7 +204,7 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUDVPackage.SYSTEM_OF_UNITS__NAME, oldName, name));
 	}
 
 	@Override
@@ -1136,29 +1136,29 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case QUDVPackage.SYSTEM_OF_UNITS__BASE_UNIT:
 			return this.getBaseUnit();
-		case 1:
+		case QUDVPackage.SYSTEM_OF_UNITS__DEFINITION_URI:
 			return this.getDefinitionURI();
-		case 2:
+		case QUDVPackage.SYSTEM_OF_UNITS__DESCRIPTION:
 			return this.getDescription();
-		case 3:
+		case QUDVPackage.SYSTEM_OF_UNITS__INCLUDED_SYSTEM_OF_UNITS:
 			return this.getIncludedSystemOfUnits();
-		case 4:
+		case QUDVPackage.SYSTEM_OF_UNITS__PREFIX:
 			return this.getPrefix();
-		case 5:
+		case QUDVPackage.SYSTEM_OF_UNITS__SYMBOL:
 			return this.getSymbol();
-		case 6:
+		case QUDVPackage.SYSTEM_OF_UNITS__SYSTEM_OF_QUANTITIES:
 			if (resolve) {
 				return this.getSystemOfQuantities();
 			} else {
 				return this.basicGetSystemOfQuantities();
 			}
-		case 7:
+		case QUDVPackage.SYSTEM_OF_UNITS__UNIT:
 			return this.getUnit();
-		case 8:
+		case QUDVPackage.SYSTEM_OF_UNITS__USED_SYSTEM_OF_UNITS:
 			return this.getUsedSystemOfUnits();
-		case 9:
+		case QUDVPackage.SYSTEM_OF_UNITS__NAME:
 			return this.getName();
 		default:
 			return super.eGet(featureID, resolve, coreType);
@@ -1169,39 +1169,39 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 0:
+		case QUDVPackage.SYSTEM_OF_UNITS__BASE_UNIT:
 			this.getBaseUnit().clear();
 			this.getBaseUnit().addAll((Collection<? extends Unit>) newValue);
 			return;
-		case 1:
+		case QUDVPackage.SYSTEM_OF_UNITS__DEFINITION_URI:
 			this.setDefinitionURI((String) newValue);
 			return;
-		case 2:
+		case QUDVPackage.SYSTEM_OF_UNITS__DESCRIPTION:
 			this.setDescription((String) newValue);
 			return;
-		case 3:
+		case QUDVPackage.SYSTEM_OF_UNITS__INCLUDED_SYSTEM_OF_UNITS:
 			this.getIncludedSystemOfUnits().clear();
 			this.getIncludedSystemOfUnits().addAll((Collection<? extends SystemOfUnits>) newValue);
 			return;
-		case 4:
+		case QUDVPackage.SYSTEM_OF_UNITS__PREFIX:
 			this.getPrefix().clear();
 			this.getPrefix().addAll((Collection<? extends Prefix>) newValue);
 			return;
-		case 5:
+		case QUDVPackage.SYSTEM_OF_UNITS__SYMBOL:
 			this.setSymbol((String) newValue);
 			return;
-		case 6:
+		case QUDVPackage.SYSTEM_OF_UNITS__SYSTEM_OF_QUANTITIES:
 			this.setSystemOfQuantities((SystemOfQuantities) newValue);
 			return;
-		case 7:
+		case QUDVPackage.SYSTEM_OF_UNITS__UNIT:
 			this.getUnit().clear();
 			this.getUnit().addAll((Collection<? extends Unit>) newValue);
 			return;
-		case 8:
+		case QUDVPackage.SYSTEM_OF_UNITS__USED_SYSTEM_OF_UNITS:
 			this.getUsedSystemOfUnits().clear();
 			this.getUsedSystemOfUnits().addAll((Collection<? extends SystemOfUnits>) newValue);
 			return;
-		case 9:
+		case QUDVPackage.SYSTEM_OF_UNITS__NAME:
 			this.setName((String) newValue);
 			return;
 		default:
@@ -1213,34 +1213,34 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case QUDVPackage.SYSTEM_OF_UNITS__BASE_UNIT:
 			this.getBaseUnit().clear();
 			return;
-		case 1:
+		case QUDVPackage.SYSTEM_OF_UNITS__DEFINITION_URI:
 			this.setDefinitionURI(DEFINITION_URI_EDEFAULT);
 			return;
-		case 2:
+		case QUDVPackage.SYSTEM_OF_UNITS__DESCRIPTION:
 			this.setDescription(DESCRIPTION_EDEFAULT);
 			return;
-		case 3:
+		case QUDVPackage.SYSTEM_OF_UNITS__INCLUDED_SYSTEM_OF_UNITS:
 			this.getIncludedSystemOfUnits().clear();
 			return;
-		case 4:
+		case QUDVPackage.SYSTEM_OF_UNITS__PREFIX:
 			this.getPrefix().clear();
 			return;
-		case 5:
+		case QUDVPackage.SYSTEM_OF_UNITS__SYMBOL:
 			this.setSymbol(SYMBOL_EDEFAULT);
 			return;
-		case 6:
+		case QUDVPackage.SYSTEM_OF_UNITS__SYSTEM_OF_QUANTITIES:
 			this.setSystemOfQuantities((SystemOfQuantities) null);
 			return;
-		case 7:
+		case QUDVPackage.SYSTEM_OF_UNITS__UNIT:
 			this.getUnit().clear();
 			return;
-		case 8:
+		case QUDVPackage.SYSTEM_OF_UNITS__USED_SYSTEM_OF_UNITS:
 			this.getUsedSystemOfUnits().clear();
 			return;
-		case 9:
+		case QUDVPackage.SYSTEM_OF_UNITS__NAME:
 			this.setName(NAME_EDEFAULT);
 			return;
 		default:
@@ -1252,27 +1252,27 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case QUDVPackage.SYSTEM_OF_UNITS__BASE_UNIT:
 			return this.baseUnit != null && !this.baseUnit.isEmpty();
-		case 1:
+		case QUDVPackage.SYSTEM_OF_UNITS__DEFINITION_URI:
 			return DEFINITION_URI_EDEFAULT == null ? this.definitionURI != null
 					: !DEFINITION_URI_EDEFAULT.equals(this.definitionURI);
-		case 2:
+		case QUDVPackage.SYSTEM_OF_UNITS__DESCRIPTION:
 			return DESCRIPTION_EDEFAULT == null ? this.description != null
 					: !DESCRIPTION_EDEFAULT.equals(this.description);
-		case 3:
+		case QUDVPackage.SYSTEM_OF_UNITS__INCLUDED_SYSTEM_OF_UNITS:
 			return this.includedSystemOfUnits != null && !this.includedSystemOfUnits.isEmpty();
-		case 4:
+		case QUDVPackage.SYSTEM_OF_UNITS__PREFIX:
 			return this.prefix != null && !this.prefix.isEmpty();
-		case 5:
+		case QUDVPackage.SYSTEM_OF_UNITS__SYMBOL:
 			return SYMBOL_EDEFAULT == null ? this.symbol != null : !SYMBOL_EDEFAULT.equals(this.symbol);
-		case 6:
+		case QUDVPackage.SYSTEM_OF_UNITS__SYSTEM_OF_QUANTITIES:
 			return this.systemOfQuantities != null;
-		case 7:
+		case QUDVPackage.SYSTEM_OF_UNITS__UNIT:
 			return this.unit != null && !this.unit.isEmpty();
-		case 8:
+		case QUDVPackage.SYSTEM_OF_UNITS__USED_SYSTEM_OF_UNITS:
 			return this.usedSystemOfUnits != null && !this.usedSystemOfUnits.isEmpty();
-		case 9:
+		case QUDVPackage.SYSTEM_OF_UNITS__NAME:
 			return NAME_EDEFAULT == null ? this.name != null : !NAME_EDEFAULT.equals(this.name);
 		default:
 			return super.eIsSet(featureID);
@@ -1283,52 +1283,52 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 	@Override
 	public Object eInvoke(final int operationID, final EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-		case 0:
+		case QUDVPackage.SYSTEM_OF_UNITS___GET_UNIT__STRING:
 			return this.getUnit((String) arguments.get(0));
-		case 1:
+		case QUDVPackage.SYSTEM_OF_UNITS___ALL_BASE_QUANTITY_KINDS:
 			return this.allBaseQuantityKinds();
-		case 2:
+		case QUDVPackage.SYSTEM_OF_UNITS___ALL_ACCESSIBLE_SYSTEM_OF_UNITS:
 			return this.allAccessibleSystemOfUnits();
-		case 3:
+		case QUDVPackage.SYSTEM_OF_UNITS___ALL_ACCESSIBLE_UNITS:
 			return this.allAccessibleUnits();
-		case 4:
+		case QUDVPackage.SYSTEM_OF_UNITS___ALL_BASE_UNITS:
 			return this.allBaseUnits();
-		case 5:
+		case QUDVPackage.SYSTEM_OF_UNITS___ALL_INCLUDED_SYSTEM_OF_UNITS:
 			return this.allIncludedSystemOfUnits();
-		case 6:
+		case QUDVPackage.SYSTEM_OF_UNITS___ALL_MEASUREMENT_UNITS_DEFINED_FOR_SOME_QUANTITY_KIND:
 			return this.allMeasurementUnitsDefinedForSomeQuantityKind();
-		case 7:
+		case QUDVPackage.SYSTEM_OF_UNITS___ALL_PREFIXES:
 			return this.allPrefixes();
-		case 8:
+		case QUDVPackage.SYSTEM_OF_UNITS___ALL_UNITS:
 			return this.allUnits();
-		case 9:
+		case QUDVPackage.SYSTEM_OF_UNITS___GET_ADOPTED_BASE_UNIT_FOR_MEASUREMENT_UNIT__UNIT:
 			return this.getAdoptedBaseUnitForMeasurementUnit((Unit) arguments.get(0));
-		case 10:
+		case QUDVPackage.SYSTEM_OF_UNITS___GET_ADOPTED_QUANTITY_KIND_FOR_ADOPTED_BASE_UNIT_OF_MEASUREMENT_UNIT__UNIT:
 			return this.getAdoptedQuantityKindForAdoptedBaseUnitOfMeasurementUnit((Unit) arguments.get(0));
-		case 11:
+		case QUDVPackage.SYSTEM_OF_UNITS___GET_EFFECTIVE_SYSTEM_OF_QUANTITIES:
 			return this.getEffectiveSystemOfQuantities();
-		case 12:
+		case QUDVPackage.SYSTEM_OF_UNITS___GET_KIND_OF_QUANTITIES_FOR_MEASUREMENT_UNIT__UNIT:
 			return this.getKindOfQuantitiesForMeasurementUnit((Unit) arguments.get(0));
-		case 13:
+		case QUDVPackage.SYSTEM_OF_UNITS___IS_COHERENT__DERIVEDUNIT:
 			return this.isCoherent((DerivedUnit) arguments.get(0));
-		case 14:
+		case QUDVPackage.SYSTEM_OF_UNITS___IS_COHERENT:
 			return this.isCoherent();
-		case 15:
+		case QUDVPackage.SYSTEM_OF_UNITS___SO_U3_1__DIAGNOSTICCHAIN_MAP:
 			return this.SoU3_1((DiagnosticChain) arguments.get(0), (Map<Object, Object>) arguments.get(1));
-		case 16:
+		case QUDVPackage.SYSTEM_OF_UNITS___SO_U3_2__DIAGNOSTICCHAIN_MAP:
 			return this.SoU3_2((DiagnosticChain) arguments.get(0), (Map<Object, Object>) arguments.get(1));
-		case 17:
+		case QUDVPackage.SYSTEM_OF_UNITS___SO_U3_3__DIAGNOSTICCHAIN_MAP:
 			return this.SoU3_3((DiagnosticChain) arguments.get(0), (Map<Object, Object>) arguments.get(1));
-		case 18:
+		case QUDVPackage.SYSTEM_OF_UNITS___INCLUDED_SYSTEM_OF_UNITS_TRANSITIVELY_DISJOINT_USED_SYSTEM_OF_UNITS__DIAGNOSTICCHAIN_MAP:
 			return this.includedSystemOfUnits_transitivelyDisjoint_usedSystemOfUnits(
 					(DiagnosticChain) arguments.get(0), (Map<Object, Object>) arguments.get(1));
-		case 19:
+		case QUDVPackage.SYSTEM_OF_UNITS___ALL_BASE_UNITS_ARE_UNITS__DIAGNOSTICCHAIN_MAP:
 			return this.allBaseUnitsAreUnits((DiagnosticChain) arguments.get(0), (Map<Object, Object>) arguments.get(1));
-		case 20:
+		case QUDVPackage.SYSTEM_OF_UNITS___ACYCLIC_PROVENANCE__DIAGNOSTICCHAIN_MAP:
 			return this.acyclicProvenance((DiagnosticChain) arguments.get(0), (Map<Object, Object>) arguments.get(1));
-		case 21:
+		case QUDVPackage.SYSTEM_OF_UNITS___SINGLE_PROVENANCE__DIAGNOSTICCHAIN_MAP:
 			return this.singleProvenance((DiagnosticChain) arguments.get(0), (Map<Object, Object>) arguments.get(1));
-		case 22:
+		case QUDVPackage.SYSTEM_OF_UNITS___SYSTEM_OF_QUANTITIES_INCLUDES_ALL_UNITS_QUANTITY_KINDS__DIAGNOSTICCHAIN_MAP:
 			return this.systemOfQuantitiesIncludesAllUnitsQuantityKinds((DiagnosticChain) arguments.get(0),
 					(Map<Object, Object>) arguments.get(1));
 		default:

@@ -83,7 +83,7 @@ public class UnitFactorImpl extends EObjectImpl implements UnitFactor {
 			exponent = (Rational)eResolveProxy(oldExponent);
 			if (exponent != oldExponent) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldExponent, exponent));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, QUDVPackage.UNIT_FACTOR__EXPONENT, oldExponent, exponent));
 			}
 		}
 		return exponent;
@@ -108,7 +108,7 @@ public class UnitFactorImpl extends EObjectImpl implements UnitFactor {
 		Rational oldExponent = exponent;
 		exponent = newExponent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldExponent, exponent));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUDVPackage.UNIT_FACTOR__EXPONENT, oldExponent, exponent));
 	}
 
 	/**
@@ -123,7 +123,7 @@ public class UnitFactorImpl extends EObjectImpl implements UnitFactor {
 			unit = (Unit)eResolveProxy(oldUnit);
 			if (unit != oldUnit) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldUnit, unit));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, QUDVPackage.UNIT_FACTOR__UNIT, oldUnit, unit));
 			}
 		}
 		return unit;
@@ -148,7 +148,7 @@ public class UnitFactorImpl extends EObjectImpl implements UnitFactor {
 		Unit oldUnit = unit;
 		unit = newUnit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldUnit, unit));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUDVPackage.UNIT_FACTOR__UNIT, oldUnit, unit));
 	}
 
 	/**
@@ -171,7 +171,7 @@ public class UnitFactorImpl extends EObjectImpl implements UnitFactor {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUDVPackage.UNIT_FACTOR__NAME, oldName, name));
 	}
 
 	/**
@@ -182,13 +182,13 @@ public class UnitFactorImpl extends EObjectImpl implements UnitFactor {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case QUDVPackage.UNIT_FACTOR__EXPONENT:
 				if (resolve) return getExponent();
 				return basicGetExponent();
-			case 1:
+			case QUDVPackage.UNIT_FACTOR__UNIT:
 				if (resolve) return getUnit();
 				return basicGetUnit();
-			case 2:
+			case QUDVPackage.UNIT_FACTOR__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -202,13 +202,13 @@ public class UnitFactorImpl extends EObjectImpl implements UnitFactor {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case QUDVPackage.UNIT_FACTOR__EXPONENT:
 				setExponent((Rational)newValue);
 				return;
-			case 1:
+			case QUDVPackage.UNIT_FACTOR__UNIT:
 				setUnit((Unit)newValue);
 				return;
-			case 2:
+			case QUDVPackage.UNIT_FACTOR__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -223,13 +223,13 @@ public class UnitFactorImpl extends EObjectImpl implements UnitFactor {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case QUDVPackage.UNIT_FACTOR__EXPONENT:
 				setExponent((Rational)null);
 				return;
-			case 1:
+			case QUDVPackage.UNIT_FACTOR__UNIT:
 				setUnit((Unit)null);
 				return;
-			case 2:
+			case QUDVPackage.UNIT_FACTOR__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -244,11 +244,11 @@ public class UnitFactorImpl extends EObjectImpl implements UnitFactor {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case QUDVPackage.UNIT_FACTOR__EXPONENT:
 				return exponent != null;
-			case 1:
+			case QUDVPackage.UNIT_FACTOR__UNIT:
 				return unit != null;
-			case 2:
+			case QUDVPackage.UNIT_FACTOR__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

@@ -137,7 +137,7 @@ public abstract class UnitImpl extends SoldaRia.UnitAndQuantityKind.impl.UnitImp
 	public EList<Unit> getGeneral() {
 		if (general == null) {
 			// feature id 6: general
-			general = new EObjectResolvingEList<Unit>(Unit.class, this, 6);
+			general = new EObjectResolvingEList<Unit>(Unit.class, this, QUDVPackage.UNIT__GENERAL);
 		}
 		return general;
 	}
@@ -160,7 +160,7 @@ public abstract class UnitImpl extends SoldaRia.UnitAndQuantityKind.impl.UnitImp
 		boolean oldIsUnitCountOfEntities = isUnitCountOfEntities;
 		isUnitCountOfEntities = newIsUnitCountOfEntities;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldIsUnitCountOfEntities, isUnitCountOfEntities));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUDVPackage.UNIT__IS_UNIT_COUNT_OF_ENTITIES, oldIsUnitCountOfEntities, isUnitCountOfEntities));
 	}
 
 	/**
@@ -181,7 +181,7 @@ public abstract class UnitImpl extends SoldaRia.UnitAndQuantityKind.impl.UnitImp
 		boolean oldIsUnitForQuantityOfDimensionOne = isUnitForQuantityOfDimensionOne;
 		isUnitForQuantityOfDimensionOne = newIsUnitForQuantityOfDimensionOne;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldIsUnitForQuantityOfDimensionOne, isUnitForQuantityOfDimensionOne));
+			eNotify(new ENotificationImpl(this, Notification.SET, QUDVPackage.UNIT__IS_UNIT_FOR_QUANTITY_OF_DIMENSION_ONE, oldIsUnitForQuantityOfDimensionOne, isUnitForQuantityOfDimensionOne));
 	}
 
 	/**
@@ -284,13 +284,13 @@ public abstract class UnitImpl extends SoldaRia.UnitAndQuantityKind.impl.UnitImp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5: // dependsOnUnits
+			case QUDVPackage.UNIT__DEPENDS_ON_UNITS:
 				return getDependsOnUnits();
-			case 6: // general
+			case QUDVPackage.UNIT__GENERAL:
 				return getGeneral();
-			case 7: // isUnitCountOfEntities
+			case QUDVPackage.UNIT__IS_UNIT_COUNT_OF_ENTITIES:
 				return isIsUnitCountOfEntities();
-			case 8: // isUnitForQuantityOfDimensionOne
+			case QUDVPackage.UNIT__IS_UNIT_FOR_QUANTITY_OF_DIMENSION_ONE:
 				return isIsUnitForQuantityOfDimensionOne();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -304,14 +304,14 @@ public abstract class UnitImpl extends SoldaRia.UnitAndQuantityKind.impl.UnitImp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case QUDVPackage.UNIT__GENERAL:
 				getGeneral().clear();
 				getGeneral().addAll((Collection<? extends Unit>)newValue);
 				return;
-			case 7:
+			case QUDVPackage.UNIT__IS_UNIT_COUNT_OF_ENTITIES:
 				setIsUnitCountOfEntities((Boolean)newValue);
 				return;
-			case 8:
+			case QUDVPackage.UNIT__IS_UNIT_FOR_QUANTITY_OF_DIMENSION_ONE:
 				setIsUnitForQuantityOfDimensionOne((Boolean)newValue);
 				return;
 		}
@@ -326,13 +326,13 @@ public abstract class UnitImpl extends SoldaRia.UnitAndQuantityKind.impl.UnitImp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case QUDVPackage.UNIT__GENERAL:
 				getGeneral().clear();
 				return;
-			case 7:
+			case QUDVPackage.UNIT__IS_UNIT_COUNT_OF_ENTITIES:
 				setIsUnitCountOfEntities(IS_UNIT_COUNT_OF_ENTITIES_EDEFAULT);
 				return;
-			case 8:
+			case QUDVPackage.UNIT__IS_UNIT_FOR_QUANTITY_OF_DIMENSION_ONE:
 				setIsUnitForQuantityOfDimensionOne(IS_UNIT_FOR_QUANTITY_OF_DIMENSION_ONE_EDEFAULT);
 				return;
 		}
@@ -347,13 +347,13 @@ public abstract class UnitImpl extends SoldaRia.UnitAndQuantityKind.impl.UnitImp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case QUDVPackage.UNIT__DEPENDS_ON_UNITS:
 				return !getDependsOnUnits().isEmpty();
-			case 6:
+			case QUDVPackage.UNIT__GENERAL:
 				return general != null && !general.isEmpty();
-			case 7:
+			case QUDVPackage.UNIT__IS_UNIT_COUNT_OF_ENTITIES:
 				return isUnitCountOfEntities != IS_UNIT_COUNT_OF_ENTITIES_EDEFAULT;
-			case 8:
+			case QUDVPackage.UNIT__IS_UNIT_FOR_QUANTITY_OF_DIMENSION_ONE:
 				return isUnitForQuantityOfDimensionOne != IS_UNIT_FOR_QUANTITY_OF_DIMENSION_ONE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -367,11 +367,11 @@ public abstract class UnitImpl extends SoldaRia.UnitAndQuantityKind.impl.UnitImp
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 0: // dependsOnUnits()
+			case QUDVPackage.UNIT___DEPENDS_ON_UNITS:
 				return dependsOnUnits();
-			case 1: // acyclic_unit_dependencies(DiagnosticChain, Map)
+			case QUDVPackage.UNIT___ACYCLIC_UNIT_DEPENDENCIES__DIAGNOSTICCHAIN_MAP:
 				return acyclic_unit_dependencies((DiagnosticChain)arguments.get(0), (Map<Object, Object>)arguments.get(1));
-			case 2: // type_redefinition(DiagnosticChain, Map)
+			case QUDVPackage.UNIT___TYPE_REDEFINITION__DIAGNOSTICCHAIN_MAP:
 				return type_redefinition((DiagnosticChain)arguments.get(0), (Map<Object, Object>)arguments.get(1));
 		}
 		return super.eInvoke(operationID, arguments);
