@@ -21,7 +21,7 @@ public class SoldaRiaPackageImpl extends EPackageImpl implements
 
 	private SoldaRiaPackageImpl() {
 		super(
-				"http://www.omg.org/spec/SysML/20131220/SoldaRia",
+				eNS_URI,
 				SoldaRiaFactory.eINSTANCE);
 	}
 
@@ -29,26 +29,26 @@ public class SoldaRiaPackageImpl extends EPackageImpl implements
 	public static SoldaRiaPackage init() {
 		if (isInited)
 			return (SoldaRiaPackage) EPackage.Registry.INSTANCE
-					.getEPackage("http://www.omg.org/spec/SysML/20131220/SoldaRia");
+					.getEPackage(eNS_URI);
 
 		SoldaRiaPackageImpl theSoldaRiaPackage = (SoldaRiaPackageImpl) (EPackage.Registry.INSTANCE
-				.get("http://www.omg.org/spec/SysML/20131220/SoldaRia") instanceof SoldaRiaPackageImpl ? EPackage.Registry.INSTANCE
-				.get("http://www.omg.org/spec/SysML/20131220/SoldaRia")
+				.get(eNS_URI) instanceof SoldaRiaPackageImpl ? EPackage.Registry.INSTANCE
+				.get(eNS_URI)
 				: new SoldaRiaPackageImpl());
 
 		isInited = true;
 
 		PrimitiveValueTypesPackageImpl thePrimitiveValueTypesPackage = (PrimitiveValueTypesPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.omg.org/spec/SysML/20131220/PrimitiveValueTypes") instanceof PrimitiveValueTypesPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.omg.org/spec/SysML/20131220/PrimitiveValueTypes")
+				.getEPackage(PrimitiveValueTypesPackage.eNS_URI) instanceof PrimitiveValueTypesPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(PrimitiveValueTypesPackage.eNS_URI)
 				: PrimitiveValueTypesPackage.eINSTANCE);
 		UnitAndQuantityKindPackageImpl theUnitAndQuantityKindPackage = (UnitAndQuantityKindPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.omg.org/spec/SysML/20131220/UnitAndQuantityKind") instanceof UnitAndQuantityKindPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.omg.org/spec/SysML/20131220/UnitAndQuantityKind")
+				.getEPackage(UnitAndQuantityKindPackage.eNS_URI) instanceof UnitAndQuantityKindPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(UnitAndQuantityKindPackage.eNS_URI)
 				: UnitAndQuantityKindPackage.eINSTANCE);
 		QUDVPackageImpl theQUDVPackage = (QUDVPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.omg.org/spec/SysML/20131220/QUDV") instanceof QUDVPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.omg.org/spec/SysML/20131220/QUDV")
+				.getEPackage(QUDVPackage.eNS_URI) instanceof QUDVPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(QUDVPackage.eNS_URI)
 				: QUDVPackage.eINSTANCE);
 
 		theSoldaRiaPackage.createPackageContents();
@@ -64,7 +64,7 @@ public class SoldaRiaPackageImpl extends EPackageImpl implements
 		theSoldaRiaPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put(
-				"http://www.omg.org/spec/SysML/20131220/SoldaRia",
+				eNS_URI,
 				theSoldaRiaPackage);
 		return theSoldaRiaPackage;
 	}
@@ -177,16 +177,16 @@ public class SoldaRiaPackageImpl extends EPackageImpl implements
 			return;
 		isInitialized = true;
 
-		setName("SoldaRia");
-		setNsPrefix("SoldaRia");
-		setNsURI("http://www.omg.org/spec/SysML/20131220/SoldaRia");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		PrimitiveValueTypesPackage thePrimitiveValueTypesPackage = (PrimitiveValueTypesPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://www.omg.org/spec/SysML/20131220/PrimitiveValueTypes");
+				.getEPackage(PrimitiveValueTypesPackage.eNS_URI);
 		UnitAndQuantityKindPackage theUnitAndQuantityKindPackage = (UnitAndQuantityKindPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://www.omg.org/spec/SysML/20131220/UnitAndQuantityKind");
+				.getEPackage(UnitAndQuantityKindPackage.eNS_URI);
 		QUDVPackage theQUDVPackage = (QUDVPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://www.omg.org/spec/SysML/20131220/QUDV");
+				.getEPackage(QUDVPackage.eNS_URI);
 
 		getESubpackages().add(thePrimitiveValueTypesPackage);
 		getESubpackages().add(theUnitAndQuantityKindPackage);
@@ -236,7 +236,7 @@ public class SoldaRiaPackageImpl extends EPackageImpl implements
 				-1, ROOT_RESOURCE_SHAPE_CONTAINER.class, false, false, true,
 				true, false, false, true, false, false);
 
-		createResource("http://www.omg.org/spec/SysML/20131220/SoldaRia");
+		createResource(eNS_URI);
 
 		createEcoreAnnotations();
 		createOntologicalModelingAnnotations();

@@ -83,7 +83,7 @@ public class QUDVPackageImpl extends EPackageImpl implements QUDVPackage {
 	 * @see #init()
 	 */
 	private QUDVPackageImpl() {
-		super("http://www.omg.org/spec/SysML/20131220/QUDV", QUDVFactory.eINSTANCE);
+		super(eNS_URI, QUDVFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -96,26 +96,26 @@ public class QUDVPackageImpl extends EPackageImpl implements QUDVPackage {
 	 */
 	public static QUDVPackage init() {
 		if (isInited)
-			return (QUDVPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.omg.org/spec/SysML/20131220/QUDV");
+			return (QUDVPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		QUDVPackageImpl theQUDVPackage = (QUDVPackageImpl) (EPackage.Registry.INSTANCE.get("http://www.omg.org/spec/SysML/20131220/QUDV") instanceof QUDVPackageImpl
-				? EPackage.Registry.INSTANCE.get("http://www.omg.org/spec/SysML/20131220/QUDV") : new QUDVPackageImpl());
+		QUDVPackageImpl theQUDVPackage = (QUDVPackageImpl) (EPackage.Registry.INSTANCE.get(eNS_URI) instanceof QUDVPackageImpl
+				? EPackage.Registry.INSTANCE.get(eNS_URI) : new QUDVPackageImpl());
 
 		isInited = true;
 
 		// Obtain or create and register interdependencies
 		SoldaRiaPackageImpl theSoldaRiaPackage = (SoldaRiaPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.omg.org/spec/SysML/20131220/SoldaRia") instanceof SoldaRiaPackageImpl
-						? EPackage.Registry.INSTANCE.getEPackage("http://www.omg.org/spec/SysML/20131220/SoldaRia")
+				.getEPackage(SoldaRiaPackage.eNS_URI) instanceof SoldaRiaPackageImpl
+						? EPackage.Registry.INSTANCE.getEPackage(SoldaRiaPackage.eNS_URI)
 						: SoldaRiaPackage.eINSTANCE);
 		PrimitiveValueTypesPackageImpl thePrimitiveValueTypesPackage = (PrimitiveValueTypesPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.omg.org/spec/SysML/20131220/PrimitiveValueTypes") instanceof PrimitiveValueTypesPackageImpl
-						? EPackage.Registry.INSTANCE.getEPackage("http://www.omg.org/spec/SysML/20131220/PrimitiveValueTypes")
+				.getEPackage(PrimitiveValueTypesPackage.eNS_URI) instanceof PrimitiveValueTypesPackageImpl
+						? EPackage.Registry.INSTANCE.getEPackage(PrimitiveValueTypesPackage.eNS_URI)
 						: PrimitiveValueTypesPackage.eINSTANCE);
 		UnitAndQuantityKindPackageImpl theUnitAndQuantityKindPackage = (UnitAndQuantityKindPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.omg.org/spec/SysML/20131220/UnitAndQuantityKind") instanceof UnitAndQuantityKindPackageImpl
-						? EPackage.Registry.INSTANCE.getEPackage("http://www.omg.org/spec/SysML/20131220/UnitAndQuantityKind")
+				.getEPackage(UnitAndQuantityKindPackage.eNS_URI) instanceof UnitAndQuantityKindPackageImpl
+						? EPackage.Registry.INSTANCE.getEPackage(UnitAndQuantityKindPackage.eNS_URI)
 						: UnitAndQuantityKindPackage.eINSTANCE);
 
 		// Create package meta-data objects
@@ -141,7 +141,7 @@ public class QUDVPackageImpl extends EPackageImpl implements QUDVPackage {
 		theQUDVPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.omg.org/spec/SysML/20131220/QUDV", theQUDVPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theQUDVPackage);
 		return theQUDVPackage;
 	}
 
@@ -749,15 +749,15 @@ public class QUDVPackageImpl extends EPackageImpl implements QUDVPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("QUDV");
-		setNsPrefix("QUDV");
-		setNsURI("http://www.omg.org/spec/SysML/20131220/QUDV");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		PrimitiveValueTypesPackage thePrimitiveValueTypesPackage = (PrimitiveValueTypesPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://www.omg.org/spec/SysML/20131220/PrimitiveValueTypes");
+				.getEPackage(PrimitiveValueTypesPackage.eNS_URI);
 		UnitAndQuantityKindPackage theUnitAndQuantityKindPackage = (UnitAndQuantityKindPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://www.omg.org/spec/SysML/20131220/UnitAndQuantityKind");
+				.getEPackage(UnitAndQuantityKindPackage.eNS_URI);
 
 		// Add supertypes to classes
 		affineConversionUnitEClass.getESuperTypes().add(this.getConversionBasedUnit());

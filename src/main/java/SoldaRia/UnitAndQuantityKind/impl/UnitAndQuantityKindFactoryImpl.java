@@ -21,7 +21,7 @@ public class UnitAndQuantityKindFactoryImpl extends EFactoryImpl implements Unit
     */
    public static UnitAndQuantityKindFactory init () {
       try {
-         UnitAndQuantityKindFactory theUnitAndQuantityKindFactory  = (UnitAndQuantityKindFactory) EPackage.Registry.INSTANCE.getEFactory("http://www.omg.org/spec/SysML/20131220/UnitAndQuantityKind"); 
+         UnitAndQuantityKindFactory theUnitAndQuantityKindFactory  = (UnitAndQuantityKindFactory) EPackage.Registry.INSTANCE.getEFactory(UnitAndQuantityKindPackage.eNS_URI); 
          if (theUnitAndQuantityKindFactory  != null) {
             return theUnitAndQuantityKindFactory ;
          }
