@@ -213,7 +213,7 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 		final @NonNull IdResolver idResolver = executor.getIdResolver();
 		final /* @NonNull */ List<Unit> allUnits = allUnits();
 		final /* @NonNull */ SetValue BOXED_allUnits = idResolver.createSetOfAll(QUDVTables.SET_CLSSid_Unit,
-				(Collection<?>) allUnits);
+				allUnits);
 		final SetValue.@NonNull Accumulator accumulator = ValueUtil
 				.createSetAccumulatorValue(QUDVTables.SET_CLSSid_Unit);
 		for (final /* @NonNull */ Object u : BOXED_allUnits.iterable()) {
@@ -242,12 +242,12 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 		final /* @NonNull */ List<QuantityKind> allBaseQuantityKinds = getEffectiveSystemOfQuantities
 				.allBaseQuantityKinds();
 		final /* @NonNull */ SetValue BOXED_allBaseQuantityKinds = idResolver.createSetOfAll(
-				QUDVTables.SET_CLSSid_QuantityKind, (Collection<?>) allBaseQuantityKinds);
+				QUDVTables.SET_CLSSid_QuantityKind, allBaseQuantityKinds);
 		final /* @NonNull */ SetValue flatten = (SetValue) CollectionFlattenOperation.INSTANCE
 				.evaluate(BOXED_allBaseQuantityKinds);
 		final /* @NonNull */ SetValue asSet = CollectionAsSetOperation.INSTANCE.evaluate(flatten);
-		final /* @NonNull */ List<QuantityKind> ECORE_asSet = (List<QuantityKind>) ((IdResolver.IdResolverExtension) idResolver)
-				.ecoreValueOfAll((Class) QuantityKind.class, asSet);
+		final /* @NonNull */ List<QuantityKind> ECORE_asSet = ((IdResolver.IdResolverExtension) idResolver)
+				.ecoreValueOfAll(QuantityKind.class, asSet);
 		return (EList<QuantityKind>) (Object) ECORE_asSet;
 	}
 
@@ -257,8 +257,8 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 		final @NonNull IdResolver idResolver = executor.getIdResolver();
 		final @NonNull StandardLibrary standardLibrary = idResolver.getStandardLibrary();
 		final /* @NonNull */ SetValue oclAsSet = OclAnyOclAsSetOperation.INSTANCE.evaluate(executor,
-				QUDVTables.SET_CLSSid_SystemOfUnits, (Object) this);
-		final org.eclipse.ocl.pivot./* @NonNull */ Class TYPE_closure_0 = executor.getStaticTypeOf((Object) oclAsSet);
+				QUDVTables.SET_CLSSid_SystemOfUnits, this);
+		final org.eclipse.ocl.pivot./* @NonNull */ Class TYPE_closure_0 = executor.getStaticTypeOf(oclAsSet);
 		final LibraryIteration./* @NonNull */ LibraryIterationExtension IMPL_closure_0 = (LibraryIteration.LibraryIterationExtension) TYPE_closure_0
 				.lookupImplementation(standardLibrary, OCLstdlibTables.Operations._Set__closure);
 		final /* @NonNull */ Object ACC_closure_0 = IMPL_closure_0.createAccumulatorValue(executor,
@@ -268,31 +268,31 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 			public /* @Nullable */ Object evaluate(@NonNull Executor executor,
 					@NonNull TypeId typeId,
 					/* @Nullable */ Object oclAsSet,
-					/* @Nullable */ Object oclAny) {
-				final /* @Nullable */ SystemOfUnits symbol = (SystemOfUnits) oclAny;
-				if (symbol == null) {
+					/* @Nullable */ Object sourceValue) {
+				final /* @Nullable */ SystemOfUnits source = (SystemOfUnits) sourceValue;
+				if (source == null) {
 					throw new InvalidValueException(
 							"Null source for ''http://www.omg.org/spec/SysML/20131220/QUDV'::SystemOfUnits::usedSystemOfUnits'",
 							new Object[0]);
 				}
-				final /* @NonNull */ List<SystemOfUnits> includedSystemOfUnits = symbol.getIncludedSystemOfUnits();
+				final /* @NonNull */ List<SystemOfUnits> includedSystemOfUnits = source.getIncludedSystemOfUnits();
 				final /* @NonNull */ SetValue BOXED_includedSystemOfUnits = idResolver
-						.createSetOfAll(QUDVTables.SET_CLSSid_SystemOfUnits, (Collection<?>) includedSystemOfUnits);
-				final /* @NonNull */ List<SystemOfUnits> usedSystemOfUnits = symbol.getUsedSystemOfUnits();
+						.createSetOfAll(QUDVTables.SET_CLSSid_SystemOfUnits, includedSystemOfUnits);
+				final /* @NonNull */ List<SystemOfUnits> usedSystemOfUnits = source.getUsedSystemOfUnits();
 				final /* @NonNull */ SetValue BOXED_usedSystemOfUnits = idResolver
-						.createSetOfAll(QUDVTables.SET_CLSSid_SystemOfUnits, (Collection<?>) usedSystemOfUnits);
+						.createSetOfAll(QUDVTables.SET_CLSSid_SystemOfUnits, usedSystemOfUnits);
 				final /* @NonNull */ SetValue union = (SetValue) CollectionUnionOperation.INSTANCE
-						.evaluate((Object) BOXED_includedSystemOfUnits, (Object) BOXED_usedSystemOfUnits);
-				return (Object) union;
+						.evaluate(BOXED_includedSystemOfUnits, BOXED_usedSystemOfUnits);
+				return union;
 			}
 		};
 		final /* @NonNull */ ExecutorSingleIterationManager MGR_closure_0 = new ExecutorSingleIterationManager(executor,
-				QUDVTables.SET_CLSSid_SystemOfUnits, BODY_closure_0, (Object) oclAsSet, ACC_closure_0);
+				QUDVTables.SET_CLSSid_SystemOfUnits, BODY_closure_0, oclAsSet, ACC_closure_0);
 		final /* @NonNull */ SetValue closure = (SetValue) ClassUtil
-				.nonNullState((Object) IMPL_closure_0.evaluateIteration(MGR_closure_0));
-		final /* @NonNull */ SetValue asSet = CollectionAsSetOperation.INSTANCE.evaluate((Object) closure);
-		final /* @NonNull */ List<SystemOfUnits> ECORE_asSet = (List<SystemOfUnits>) ((IdResolver.IdResolverExtension) idResolver)
-				.ecoreValueOfAll((Class) SystemOfUnits.class, asSet);
+				.nonNullState(IMPL_closure_0.evaluateIteration(MGR_closure_0));
+		final /* @NonNull */ SetValue asSet = CollectionAsSetOperation.INSTANCE.evaluate(closure);
+		final /* @NonNull */ List<SystemOfUnits> ECORE_asSet = ((IdResolver.IdResolverExtension) idResolver)
+				.ecoreValueOfAll(SystemOfUnits.class, asSet);
 		return (EList<SystemOfUnits>) (Object) ECORE_asSet;
 	}
 
@@ -302,22 +302,22 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 		final @NonNull IdResolver idResolver = executor.getIdResolver();
 		final /* @NonNull */ List<SystemOfUnits> allAccessibleSystemOfUnits = this.allAccessibleSystemOfUnits();
 		final /* @NonNull */ SetValue BOXED_allAccessibleSystemOfUnits = idResolver.createSetOfAll(
-				QUDVTables.SET_CLSSid_SystemOfUnits, (Collection<?>) allAccessibleSystemOfUnits);
+				QUDVTables.SET_CLSSid_SystemOfUnits, allAccessibleSystemOfUnits);
 		final BagValue.@NonNull Accumulator accumulator = ValueUtil
 				.createBagAccumulatorValue(QUDVTables.BAG_CLSSid_Unit);
-		for (final /* @NonNull */ Object oclAsSet : BOXED_allAccessibleSystemOfUnits.iterable()) {
-			final /* @NonNull */ List<Unit> unit = ((SystemOfUnits) oclAsSet).getUnit();
+		for (final /* @NonNull */ Object systemOfUnits : BOXED_allAccessibleSystemOfUnits.iterable()) {
+			final /* @NonNull */ List<Unit> unit = ((SystemOfUnits) systemOfUnits).getUnit();
 			final /* @NonNull */ OrderedSetValue BOXED_unit = idResolver
-					.createOrderedSetOfAll(QUDVTables.ORD_CLSSid_Unit, (Collection<?>) unit);
-			for (final Object oclAny : BOXED_unit.flatten().getElements()) {
-				accumulator.add(oclAny);
+					.createOrderedSetOfAll(QUDVTables.ORD_CLSSid_Unit, unit);
+			for (final Object value : BOXED_unit.flatten().getElements()) {
+				accumulator.add(value);
 			}
 		}
 		final /* @NonNull */ BagValue flatten = (BagValue) CollectionFlattenOperation.INSTANCE
-				.evaluate((Object) accumulator);
-		final /* @NonNull */ SetValue asSet = CollectionAsSetOperation.INSTANCE.evaluate((Object) flatten);
-		final /* @NonNull */ List<Unit> ECORE_asSet = (List<Unit>) ((IdResolver.IdResolverExtension) idResolver)
-				.ecoreValueOfAll((Class) Unit.class, asSet);
+				.evaluate(accumulator);
+		final /* @NonNull */ SetValue asSet = CollectionAsSetOperation.INSTANCE.evaluate(flatten);
+		final /* @NonNull */ List<Unit> ECORE_asSet = ((IdResolver.IdResolverExtension) idResolver)
+				.ecoreValueOfAll(Unit.class, asSet);
 		return (EList<Unit>) (Object) ECORE_asSet;
 	}
 
@@ -327,28 +327,28 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 		final @NonNull IdResolver idResolver = executor.getIdResolver();
 		final /* @NonNull */ List<SystemOfUnits> allIncludedSystemOfUnits = this.allIncludedSystemOfUnits();
 		final /* @NonNull */ SetValue BOXED_allIncludedSystemOfUnits = idResolver.createSetOfAll(
-				QUDVTables.SET_CLSSid_SystemOfUnits, (Collection<?>) allIncludedSystemOfUnits);
+				QUDVTables.SET_CLSSid_SystemOfUnits, allIncludedSystemOfUnits);
 		final BagValue.@NonNull Accumulator accumulator = ValueUtil
 				.createBagAccumulatorValue(QUDVTables.BAG_CLSSid_Unit);
-		for (final /* @NonNull */ Object oclAsSet : BOXED_allIncludedSystemOfUnits.iterable()) {
-			final /* @NonNull */ List<Unit> baseUnit = ((SystemOfUnits) oclAsSet).getBaseUnit();
+		for (final /* @NonNull */ Object systemOfUnits : BOXED_allIncludedSystemOfUnits.iterable()) {
+			final /* @NonNull */ List<Unit> baseUnit = ((SystemOfUnits) systemOfUnits).getBaseUnit();
 			final /* @NonNull */ OrderedSetValue BOXED_baseUnit = idResolver
-					.createOrderedSetOfAll(QUDVTables.ORD_CLSSid_Unit, (Collection<?>) baseUnit);
-			for (final Object oclAny : BOXED_baseUnit.flatten().getElements()) {
-				accumulator.add(oclAny);
+					.createOrderedSetOfAll(QUDVTables.ORD_CLSSid_Unit, baseUnit);
+			for (final Object value : BOXED_baseUnit.flatten().getElements()) {
+				accumulator.add(value);
 			}
 		}
 		final /* @NonNull */ BagValue flatten = (BagValue) CollectionFlattenOperation.INSTANCE
-				.evaluate((Object) accumulator);
-		final /* @NonNull */ SetValue asSet = CollectionAsSetOperation.INSTANCE.evaluate((Object) flatten);
+				.evaluate(accumulator);
+		final /* @NonNull */ SetValue asSet = CollectionAsSetOperation.INSTANCE.evaluate(flatten);
 		final /* @NonNull */ List<Unit> baseUnit_0 = this.getBaseUnit();
 		final /* @NonNull */ OrderedSetValue BOXED_baseUnit_0 = idResolver
-				.createOrderedSetOfAll(QUDVTables.ORD_CLSSid_Unit, (Collection<?>) baseUnit_0);
-		final /* @NonNull */ SetValue union = (SetValue) CollectionUnionOperation.INSTANCE.evaluate((Object) asSet,
-				(Object) BOXED_baseUnit_0);
-		final /* @NonNull */ SetValue asSet_0 = CollectionAsSetOperation.INSTANCE.evaluate((Object) union);
-		final /* @NonNull */ List<Unit> ECORE_asSet_0 = (List<Unit>) ((IdResolver.IdResolverExtension) idResolver)
-				.ecoreValueOfAll((Class) Unit.class, asSet_0);
+				.createOrderedSetOfAll(QUDVTables.ORD_CLSSid_Unit, baseUnit_0);
+		final /* @NonNull */ SetValue union = (SetValue) CollectionUnionOperation.INSTANCE.evaluate(asSet,
+				BOXED_baseUnit_0);
+		final /* @NonNull */ SetValue asSet_0 = CollectionAsSetOperation.INSTANCE.evaluate(union);
+		final /* @NonNull */ List<Unit> ECORE_asSet_0 = ((IdResolver.IdResolverExtension) idResolver)
+				.ecoreValueOfAll(Unit.class, asSet_0);
 		return (EList<Unit>) (Object) ECORE_asSet_0;
 	}
 
@@ -358,8 +358,8 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 		final @NonNull IdResolver idResolver = executor.getIdResolver();
 		final @NonNull StandardLibrary standardLibrary = idResolver.getStandardLibrary();
 		final /* @NonNull */ SetValue oclAsSet = OclAnyOclAsSetOperation.INSTANCE.evaluate(executor,
-				QUDVTables.SET_CLSSid_SystemOfUnits, (Object) this);
-		final org.eclipse.ocl.pivot./* @NonNull */ Class TYPE_closure_0 = executor.getStaticTypeOf((Object) oclAsSet);
+				QUDVTables.SET_CLSSid_SystemOfUnits, this);
+		final org.eclipse.ocl.pivot./* @NonNull */ Class TYPE_closure_0 = executor.getStaticTypeOf(oclAsSet);
 		final LibraryIteration./* @NonNull */ LibraryIterationExtension IMPL_closure_0 = (LibraryIteration.LibraryIterationExtension) TYPE_closure_0
 				.lookupImplementation(standardLibrary, OCLstdlibTables.Operations._Set__closure);
 		final /* @NonNull */ Object ACC_closure_0 = IMPL_closure_0.createAccumulatorValue(executor,
@@ -369,26 +369,26 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 			public /* @Nullable */ Object evaluate(@NonNull Executor executor,
 					@NonNull TypeId typeId,
 					/* @Nullable */ Object oclAsSet,
-					/* @Nullable */ Object oclAny) {
-				final /* @Nullable */ SystemOfUnits symbol = (SystemOfUnits) oclAny;
-				if (symbol == null) {
+					/* @Nullable */ Object sourceValue) {
+				final /* @Nullable */ SystemOfUnits source = (SystemOfUnits) sourceValue;
+				if (source == null) {
 					throw new InvalidValueException(
 							"Null source for ''http://www.omg.org/spec/SysML/20131220/QUDV'::SystemOfUnits::includedSystemOfUnits'",
 							new Object[0]);
 				}
-				final /* @NonNull */ List<SystemOfUnits> includedSystemOfUnits = symbol.getIncludedSystemOfUnits();
+				final /* @NonNull */ List<SystemOfUnits> includedSystemOfUnits = source.getIncludedSystemOfUnits();
 				final /* @NonNull */ SetValue BOXED_includedSystemOfUnits = idResolver
-						.createSetOfAll(QUDVTables.SET_CLSSid_SystemOfUnits, (Collection<?>) includedSystemOfUnits);
-				return (Object) BOXED_includedSystemOfUnits;
+						.createSetOfAll(QUDVTables.SET_CLSSid_SystemOfUnits, includedSystemOfUnits);
+				return BOXED_includedSystemOfUnits;
 			}
 		};
 		final /* @NonNull */ ExecutorSingleIterationManager MGR_closure_0 = new ExecutorSingleIterationManager(executor,
-				QUDVTables.SET_CLSSid_SystemOfUnits, BODY_closure_0, (Object) oclAsSet, ACC_closure_0);
+				QUDVTables.SET_CLSSid_SystemOfUnits, BODY_closure_0, oclAsSet, ACC_closure_0);
 		final /* @NonNull */ SetValue closure = (SetValue) ClassUtil
-				.nonNullState((Object) IMPL_closure_0.evaluateIteration(MGR_closure_0));
-		final /* @NonNull */ SetValue asSet = CollectionAsSetOperation.INSTANCE.evaluate((Object) closure);
-		final /* @NonNull */ List<SystemOfUnits> ECORE_asSet = (List<SystemOfUnits>) ((IdResolver.IdResolverExtension) idResolver)
-				.ecoreValueOfAll((Class) SystemOfUnits.class, asSet);
+				.nonNullState(IMPL_closure_0.evaluateIteration(MGR_closure_0));
+		final /* @NonNull */ SetValue asSet = CollectionAsSetOperation.INSTANCE.evaluate(closure);
+		final /* @NonNull */ List<SystemOfUnits> ECORE_asSet = ((IdResolver.IdResolverExtension) idResolver)
+				.ecoreValueOfAll(SystemOfUnits.class, asSet);
 		return (EList<SystemOfUnits>) (Object) ECORE_asSet;
 	}
 
@@ -398,7 +398,7 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 		final @NonNull IdResolver idResolver = executor.getIdResolver();
 		final /* @NonNull */ List<Unit> allUnits = this.allUnits();
 		final /* @NonNull */ SetValue BOXED_allUnits = idResolver.createSetOfAll(QUDVTables.SET_CLSSid_Unit,
-				(Collection<?>) allUnits);
+				allUnits);
 		/* @Nullable */
 		Object accumulator = ValueUtil.TRUE_VALUE;
 		final /* @NonNull */ Iterator<Object> iterator = BOXED_allUnits.iterator();
@@ -415,8 +415,8 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 			final /* @NonNull */ List<QuantityKind> getKindOfQuantitiesForMeasurementUnit = this
 					.getKindOfQuantitiesForMeasurementUnit(u);
 			final /* @NonNull */ SetValue BOXED_getKindOfQuantitiesForMeasurementUnit = idResolver.createSetOfAll(
-					QUDVTables.SET_CLSSid_QuantityKind, (Collection<?>) getKindOfQuantitiesForMeasurementUnit);
-			if (!CollectionNotEmptyOperation.INSTANCE.evaluate((Object) BOXED_getKindOfQuantitiesForMeasurementUnit)) {
+					QUDVTables.SET_CLSSid_QuantityKind, getKindOfQuantitiesForMeasurementUnit);
+			if (!CollectionNotEmptyOperation.INSTANCE.evaluate(BOXED_getKindOfQuantitiesForMeasurementUnit)) {
 				forAll = ValueUtil.FALSE_VALUE;
 				break;
 			}
@@ -430,28 +430,28 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 		final @NonNull IdResolver idResolver = executor.getIdResolver();
 		final /* @NonNull */ List<SystemOfUnits> allAccessibleSystemOfUnits = this.allAccessibleSystemOfUnits();
 		final /* @NonNull */ SetValue BOXED_allAccessibleSystemOfUnits = idResolver.createSetOfAll(
-				QUDVTables.SET_CLSSid_SystemOfUnits, (Collection<?>) allAccessibleSystemOfUnits);
+				QUDVTables.SET_CLSSid_SystemOfUnits, allAccessibleSystemOfUnits);
 		final /* @NonNull */ SetValue including = (SetValue) CollectionIncludingOperation.INSTANCE
-				.evaluate((Object) BOXED_allAccessibleSystemOfUnits, (Object) this);
+				.evaluate(BOXED_allAccessibleSystemOfUnits, this);
 		final BagValue.@NonNull Accumulator accumulator = ValueUtil.createBagAccumulatorValue(QUDVTables.BAG_CLSSid_Prefix);
-		for (final /* @Nullable */ Object oclAsSet : including.iterable()) {
-			if (oclAsSet == null) {
+		for (final /* @Nullable */ Object systemOfUnits : including.iterable()) {
+			if (systemOfUnits == null) {
 				throw new InvalidValueException(
 						"Null source for ''http://www.omg.org/spec/SysML/20131220/QUDV'::SystemOfUnits::prefix'",
 						new Object[0]);
 			}
-			final /* @NonNull */ List<Prefix> prefix = ((SystemOfUnits) oclAsSet).getPrefix();
+			final /* @NonNull */ List<Prefix> prefix = ((SystemOfUnits) systemOfUnits).getPrefix();
 			final /* @NonNull */ OrderedSetValue BOXED_prefix = idResolver
-					.createOrderedSetOfAll(QUDVTables.ORD_CLSSid_Prefix, (Collection<?>) prefix);
-			for (final Object oclAny : BOXED_prefix.flatten().getElements()) {
-				accumulator.add(oclAny);
+					.createOrderedSetOfAll(QUDVTables.ORD_CLSSid_Prefix, prefix);
+			for (final Object value : BOXED_prefix.flatten().getElements()) {
+				accumulator.add(value);
 			}
 		}
 		final /* @NonNull */ BagValue flatten = (BagValue) CollectionFlattenOperation.INSTANCE
-				.evaluate((Object) accumulator);
-		final /* @NonNull */ SetValue asSet = CollectionAsSetOperation.INSTANCE.evaluate((Object) flatten);
-		final /* @NonNull */ List<Prefix> ECORE_asSet = (List<Prefix>) ((IdResolver.IdResolverExtension) idResolver)
-				.ecoreValueOfAll((Class) Prefix.class, asSet);
+				.evaluate(accumulator);
+		final /* @NonNull */ SetValue asSet = CollectionAsSetOperation.INSTANCE.evaluate(flatten);
+		final /* @NonNull */ List<Prefix> ECORE_asSet = ((IdResolver.IdResolverExtension) idResolver)
+				.ecoreValueOfAll(Prefix.class, asSet);
 		return (EList<Prefix>) (Object) ECORE_asSet;
 	}
 
@@ -461,28 +461,28 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 		final @NonNull IdResolver idResolver = executor.getIdResolver();
 		final /* @NonNull */ List<SystemOfUnits> allIncludedSystemOfUnits = this.allIncludedSystemOfUnits();
 		final /* @NonNull */ SetValue BOXED_allIncludedSystemOfUnits = idResolver.createSetOfAll(
-				QUDVTables.SET_CLSSid_SystemOfUnits, (Collection<?>) allIncludedSystemOfUnits);
+				QUDVTables.SET_CLSSid_SystemOfUnits, allIncludedSystemOfUnits);
 		final BagValue.@NonNull Accumulator accumulator = ValueUtil
 				.createBagAccumulatorValue(QUDVTables.BAG_CLSSid_Unit);
-		for (final /* @NonNull */ Object oclAsSet : BOXED_allIncludedSystemOfUnits.iterable()) {
-			final /* @NonNull */ List<Unit> unit = ((SystemOfUnits) oclAsSet).getUnit();
+		for (final /* @NonNull */ Object systemOfUnits : BOXED_allIncludedSystemOfUnits.iterable()) {
+			final /* @NonNull */ List<Unit> unit = ((SystemOfUnits) systemOfUnits).getUnit();
 			final /* @NonNull */ OrderedSetValue BOXED_unit = idResolver
-					.createOrderedSetOfAll(QUDVTables.ORD_CLSSid_Unit, (Collection<?>) unit);
-			for (final Object oclAny : BOXED_unit.flatten().getElements()) {
-				accumulator.add(oclAny);
+					.createOrderedSetOfAll(QUDVTables.ORD_CLSSid_Unit, unit);
+			for (final Object value : BOXED_unit.flatten().getElements()) {
+				accumulator.add(value);
 			}
 		}
 		final /* @NonNull */ BagValue flatten = (BagValue) CollectionFlattenOperation.INSTANCE
-				.evaluate((Object) accumulator);
-		final /* @NonNull */ SetValue asSet = CollectionAsSetOperation.INSTANCE.evaluate((Object) flatten);
+				.evaluate(accumulator);
+		final /* @NonNull */ SetValue asSet = CollectionAsSetOperation.INSTANCE.evaluate(flatten);
 		final /* @NonNull */ List<Unit> unit_0 = this.getUnit();
 		final /* @NonNull */ OrderedSetValue BOXED_unit_0 = idResolver
-				.createOrderedSetOfAll(QUDVTables.ORD_CLSSid_Unit, (Collection<?>) unit_0);
-		final /* @NonNull */ SetValue union = (SetValue) CollectionUnionOperation.INSTANCE.evaluate((Object) asSet,
-				(Object) BOXED_unit_0);
-		final /* @NonNull */ SetValue asSet_0 = CollectionAsSetOperation.INSTANCE.evaluate((Object) union);
-		final /* @NonNull */ List<Unit> ECORE_asSet_0 = (List<Unit>) ((IdResolver.IdResolverExtension) idResolver)
-				.ecoreValueOfAll((Class) Unit.class, asSet_0);
+				.createOrderedSetOfAll(QUDVTables.ORD_CLSSid_Unit, unit_0);
+		final /* @NonNull */ SetValue union = (SetValue) CollectionUnionOperation.INSTANCE.evaluate(asSet,
+				BOXED_unit_0);
+		final /* @NonNull */ SetValue asSet_0 = CollectionAsSetOperation.INSTANCE.evaluate(union);
+		final /* @NonNull */ List<Unit> ECORE_asSet_0 = ((IdResolver.IdResolverExtension) idResolver)
+				.ecoreValueOfAll(Unit.class, asSet_0);
 		return (EList<Unit>) (Object) ECORE_asSet_0;
 	}
 
@@ -492,26 +492,26 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 		final @NonNull IdResolver idResolver = executor.getIdResolver();
 		final /* @NonNull */ List<Unit> abu = this.allBaseUnits();
 		final /* @NonNull */ SetValue BOXED_abu = idResolver.createSetOfAll(QUDVTables.SET_CLSSid_Unit,
-				(Collection<?>) abu);
-		final boolean includes = CollectionIncludesOperation.INSTANCE.evaluate((Object) BOXED_abu,
-				(Object) u);
+				abu);
+		final boolean includes = CollectionIncludesOperation.INSTANCE.evaluate(BOXED_abu,
+				u);
 		if (includes) {
 			return u;
 		}
 		final org.eclipse.ocl.pivot./* @NonNull */ Class prefixedUnitClass = idResolver
-				.getClass(QUDVTables.CLSSid_PrefixedUnit, (Object) null);
-		final boolean oclIsKindOf = OclAnyOclIsKindOfOperation.INSTANCE.evaluate(executor, (Object) u,
-				(Object) prefixedUnitClass);
+				.getClass(QUDVTables.CLSSid_PrefixedUnit, null);
+		final boolean oclIsKindOf = OclAnyOclIsKindOfOperation.INSTANCE.evaluate(executor, u,
+				prefixedUnitClass);
 		if (oclIsKindOf) {
 			final /* @NonNull */ PrefixedUnit oclAsType = (PrefixedUnit) ClassUtil
-					.nonNullState(OclAnyOclAsTypeOperation.INSTANCE.evaluate(executor, (Object) u,
-							(Object) prefixedUnitClass));
+					.nonNullState(OclAnyOclAsTypeOperation.INSTANCE.evaluate(executor, u,
+							prefixedUnitClass));
 			final /* @NonNull */ Unit referenceUnit = oclAsType.getReferenceUnit();
 			final /* @NonNull */ SetValue oclAsSet = OclAnyOclAsSetOperation.INSTANCE.evaluate(executor,
-					QUDVTables.SET_CLSSid_Unit, (Object) referenceUnit);
-			final /* @NonNull */ SetValue asSet = CollectionAsSetOperation.INSTANCE.evaluate((Object) oclAsSet);
+					QUDVTables.SET_CLSSid_Unit, referenceUnit);
+			final /* @NonNull */ SetValue asSet = CollectionAsSetOperation.INSTANCE.evaluate(oclAsSet);
 			final /* @NonNull */ SetValue intersection = (SetValue) CollectionIntersectionOperation.INSTANCE
-					.evaluate((Object) BOXED_abu, (Object) asSet);
+					.evaluate(BOXED_abu, asSet);
 			for (final /* @NonNull */ Object element : intersection.iterable()) {
 				if (ValueUtil.TRUE_VALUE == ValueUtil.FALSE_VALUE) {
 					break;
@@ -534,13 +534,13 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 		final /* @NonNull */ List<QuantityKind> qks = this.getKindOfQuantitiesForMeasurementUnit(bu);
 		final /* @NonNull */ List<QuantityKind> allBaseQuantityKinds = this.allBaseQuantityKinds();
 		final /* @NonNull */ SetValue BOXED_allBaseQuantityKinds = idResolver.createSetOfAll(
-				QUDVTables.SET_CLSSid_QuantityKind, (Collection<?>) allBaseQuantityKinds);
+				QUDVTables.SET_CLSSid_QuantityKind, allBaseQuantityKinds);
 		final /* @NonNull */ SetValue BOXED_qks = idResolver.createSetOfAll(
-				QUDVTables.SET_CLSSid_QuantityKind, (Collection<?>) qks);
+				QUDVTables.SET_CLSSid_QuantityKind, qks);
 		final /* @NonNull */ SetValue intersection = (SetValue) CollectionIntersectionOperation.INSTANCE
-				.evaluate((Object) BOXED_allBaseQuantityKinds, (Object) BOXED_qks);
-		final /* @NonNull */ List<QuantityKind> ECORE_intersection = (List<QuantityKind>) ((IdResolver.IdResolverExtension) idResolver)
-				.ecoreValueOfAll((Class) QuantityKind.class, intersection);
+				.evaluate(BOXED_allBaseQuantityKinds, BOXED_qks);
+		final /* @NonNull */ List<QuantityKind> ECORE_intersection = ((IdResolver.IdResolverExtension) idResolver)
+				.ecoreValueOfAll(QuantityKind.class, intersection);
 		return (EList<QuantityKind>) (Object) ECORE_intersection;
 	}
 
@@ -553,17 +553,17 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 		if (eq) {
 			final /* @NonNull */ List<SystemOfUnits> includedSystemOfUnits = this.getIncludedSystemOfUnits();
 			final /* @NonNull */ SetValue BOXED_includedSystemOfUnits = idResolver.createSetOfAll(
-					QUDVTables.SET_CLSSid_SystemOfUnits, (Collection<?>) includedSystemOfUnits);
+					QUDVTables.SET_CLSSid_SystemOfUnits, includedSystemOfUnits);
 			final BagValue.@NonNull Accumulator accumulator = ValueUtil
 					.createBagAccumulatorValue(QUDVTables.BAG_CLSSid_SystemOfQuantities);
-			for (final /* @NonNull */ Object oclAsSet : BOXED_includedSystemOfUnits.iterable()) {
-				final /* @NonNull */ SystemOfQuantities getEffectiveSystemOfQuantities = ((SystemOfUnits) oclAsSet)
+			for (final /* @NonNull */ Object systemOfUnits : BOXED_includedSystemOfUnits.iterable()) {
+				final /* @NonNull */ SystemOfQuantities getEffectiveSystemOfQuantities = ((SystemOfUnits) systemOfUnits)
 						.getEffectiveSystemOfQuantities();
-				accumulator.add((Object) getEffectiveSystemOfQuantities);
+				accumulator.add(getEffectiveSystemOfQuantities);
 			}
 			final /* @NonNull */ BagValue flatten = (BagValue) CollectionFlattenOperation.INSTANCE
-					.evaluate((Object) accumulator);
-			final /* @NonNull */ SetValue asSet = CollectionAsSetOperation.INSTANCE.evaluate((Object) flatten);
+					.evaluate(accumulator);
+			final /* @NonNull */ SetValue asSet = CollectionAsSetOperation.INSTANCE.evaluate(flatten);
 			for (final /* @NonNull */ Object element : asSet.iterable()) {
 				if (ValueUtil.TRUE_VALUE == ValueUtil.FALSE_VALUE) {
 					break;
@@ -583,83 +583,83 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 		final /* @NonNull */ Executor executor = PivotUtilInternal.getExecutor(this);
 		final @NonNull IdResolver idResolver = executor.getIdResolver();
 		final org.eclipse.ocl.pivot./* @NonNull */ Class simpleUnitClass = idResolver
-				.getClass(QUDVTables.CLSSid_SimpleUnit, (Object) null);
-		final boolean oclIsKindOf = OclAnyOclIsKindOfOperation.INSTANCE.evaluate(executor, (Object) u,
-				(Object) simpleUnitClass);
+				.getClass(QUDVTables.CLSSid_SimpleUnit, null);
+		final boolean oclIsKindOf = OclAnyOclIsKindOfOperation.INSTANCE.evaluate(executor, u,
+				simpleUnitClass);
 		/* @NonNull */
 		SetValue result;
 		if (oclIsKindOf) {
 			final /* @NonNull */ List<SoldaRia.UnitAndQuantityKind.QuantityKind> quantityKind = u
 					.getQuantityKind();
 			final /* @NonNull */ SetValue BOXED_quantityKind = idResolver
-					.createSetOfAll(QUDVTables.SET_CLSSid_QuantityKind_0, (Collection<?>) quantityKind);
+					.createSetOfAll(QUDVTables.SET_CLSSid_QuantityKind_0, quantityKind);
 			final BagValue.@NonNull Accumulator accumulator = ValueUtil
 					.createBagAccumulatorValue(QUDVTables.BAG_CLSSid_QuantityKind);
 			for (final /* @NonNull */ Object element : BOXED_quantityKind.iterable()) {
 				final org.eclipse.ocl.pivot./* @NonNull */ Class quantityKindClass = idResolver
-						.getClass(QUDVTables.CLSSid_QuantityKind, (Object) null);
+						.getClass(QUDVTables.CLSSid_QuantityKind, null);
 				final /* @NonNull */ QuantityKind oclAsType = (QuantityKind) ClassUtil
-						.nonNullState(OclAnyOclAsTypeOperation.INSTANCE.evaluate(executor, (Object) element,
-								(Object) quantityKindClass));
-				accumulator.add((Object) oclAsType);
+						.nonNullState(OclAnyOclAsTypeOperation.INSTANCE.evaluate(executor, element,
+								quantityKindClass));
+				accumulator.add(oclAsType);
 			}
-			final /* @NonNull */ SetValue asSet = CollectionAsSetOperation.INSTANCE.evaluate((Object) accumulator);
+			final /* @NonNull */ SetValue asSet = CollectionAsSetOperation.INSTANCE.evaluate(accumulator);
 			result = asSet;
 		} else {
 			final org.eclipse.ocl.pivot./* @NonNull */ Class derivedUnitClass = idResolver
-					.getClass(QUDVTables.CLSSid_DerivedUnit, (Object) null);
-			final boolean oclIsKindOf_0 = OclAnyOclIsKindOfOperation.INSTANCE.evaluate(executor, (Object) u,
-					(Object) derivedUnitClass);
+					.getClass(QUDVTables.CLSSid_DerivedUnit, null);
+			final boolean oclIsKindOf_0 = OclAnyOclIsKindOfOperation.INSTANCE.evaluate(executor, u,
+					derivedUnitClass);
 			if (oclIsKindOf_0) {
 				final /* @NonNull */ DerivedUnit du = (DerivedUnit) ClassUtil
-						.nonNullState(OclAnyOclAsTypeOperation.INSTANCE.evaluate(executor, (Object) u,
-								(Object) derivedUnitClass));
+						.nonNullState(OclAnyOclAsTypeOperation.INSTANCE.evaluate(executor, u,
+								derivedUnitClass));
 				final /* @NonNull */ List<SoldaRia.UnitAndQuantityKind.QuantityKind> quantityKind_0 = du
 						.getQuantityKind();
 				final /* @NonNull */ SetValue BOXED_quantityKind_0 = idResolver
-						.createSetOfAll(QUDVTables.SET_CLSSid_QuantityKind_0, (Collection<?>) quantityKind_0);
+						.createSetOfAll(QUDVTables.SET_CLSSid_QuantityKind_0, quantityKind_0);
 				final BagValue.@NonNull Accumulator accumulator_0 = ValueUtil
 						.createBagAccumulatorValue(QUDVTables.BAG_CLSSid_QuantityKind);
 				for (final /* @NonNull */ Object element_0 : BOXED_quantityKind_0.iterable()) {
 					final org.eclipse.ocl.pivot./* @NonNull */ Class quantityKindClass_0 = idResolver
-							.getClass(QUDVTables.CLSSid_QuantityKind, (Object) null);
+							.getClass(QUDVTables.CLSSid_QuantityKind, null);
 					final /* @NonNull */ QuantityKind oclAsType_0 = (QuantityKind) ClassUtil
-							.nonNullState(OclAnyOclAsTypeOperation.INSTANCE.evaluate(executor, (Object) element_0,
-									(Object) quantityKindClass_0));
-					accumulator_0.add((Object) oclAsType_0);
+							.nonNullState(OclAnyOclAsTypeOperation.INSTANCE.evaluate(executor, element_0,
+									quantityKindClass_0));
+					accumulator_0.add(oclAsType_0);
 				}
-				final /* @NonNull */ SetValue asSet_0 = CollectionAsSetOperation.INSTANCE.evaluate((Object) accumulator_0);
+				final /* @NonNull */ SetValue asSet_0 = CollectionAsSetOperation.INSTANCE.evaluate(accumulator_0);
 				result = asSet_0;
 			} else {
 				final org.eclipse.ocl.pivot./* @NonNull */ Class conversionBasedUnitClass = idResolver
-						.getClass(QUDVTables.CLSSid_ConversionBasedUnit, (Object) null);
-				final boolean oclIsKindOf_1 = OclAnyOclIsKindOfOperation.INSTANCE.evaluate(executor, (Object) u,
-						(Object) conversionBasedUnitClass);
+						.getClass(QUDVTables.CLSSid_ConversionBasedUnit, null);
+				final boolean oclIsKindOf_1 = OclAnyOclIsKindOfOperation.INSTANCE.evaluate(executor, u,
+						conversionBasedUnitClass);
 				if (oclIsKindOf_1) {
 					final /* @NonNull */ ConversionBasedUnit cu = (ConversionBasedUnit) ClassUtil
-							.nonNullState(OclAnyOclAsTypeOperation.INSTANCE.evaluate(executor, (Object) u,
-									(Object) conversionBasedUnitClass));
+							.nonNullState(OclAnyOclAsTypeOperation.INSTANCE.evaluate(executor, u,
+									conversionBasedUnitClass));
 					final org.eclipse.ocl.pivot./* @NonNull */ Class prefixedUnitClass = idResolver
-							.getClass(QUDVTables.CLSSid_PrefixedUnit, (Object) null);
-					final boolean oclIsKindOf_2 = OclAnyOclIsKindOfOperation.INSTANCE.evaluate(executor, (Object) cu,
-							(Object) prefixedUnitClass);
+							.getClass(QUDVTables.CLSSid_PrefixedUnit, null);
+					final boolean oclIsKindOf_2 = OclAnyOclIsKindOfOperation.INSTANCE.evaluate(executor, cu,
+							prefixedUnitClass);
 					if (!oclIsKindOf_2) {
 						final /* @NonNull */ List<SoldaRia.UnitAndQuantityKind.QuantityKind> quantityKind_1 = cu
 								.getQuantityKind();
 						final /* @NonNull */ SetValue BOXED_quantityKind_1 = idResolver
-								.createSetOfAll(QUDVTables.SET_CLSSid_QuantityKind_0, (Collection<?>) quantityKind_1);
+								.createSetOfAll(QUDVTables.SET_CLSSid_QuantityKind_0, quantityKind_1);
 						final BagValue.@NonNull Accumulator accumulator_1 = ValueUtil
 								.createBagAccumulatorValue(QUDVTables.BAG_CLSSid_QuantityKind);
 						for (final /* @NonNull */ Object element_1 : BOXED_quantityKind_1.iterable()) {
 							final org.eclipse.ocl.pivot./* @NonNull */ Class quantityKindClass_1 = idResolver
-									.getClass(QUDVTables.CLSSid_QuantityKind, (Object) null);
+									.getClass(QUDVTables.CLSSid_QuantityKind, null);
 							final /* @NonNull */ QuantityKind oclAsType_1 = (QuantityKind) ClassUtil
 									.nonNullState(OclAnyOclAsTypeOperation.INSTANCE.evaluate(executor,
-											(Object) element_1, (Object) quantityKindClass_1));
-							accumulator_1.add((Object) oclAsType_1);
+											element_1, quantityKindClass_1));
+							accumulator_1.add(oclAsType_1);
 						}
 						final /* @NonNull */ SetValue asSet_1 = CollectionAsSetOperation.INSTANCE
-								.evaluate((Object) accumulator_1);
+								.evaluate(accumulator_1);
 						result = asSet_1;
 					} else {
 						final /* @NonNull */ Unit referenceUnit = cu.getReferenceUnit();
@@ -667,7 +667,7 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 								.getKindOfQuantitiesForMeasurementUnit(referenceUnit);
 						final /* @NonNull */ SetValue BOXED_getKindOfQuantitiesForMeasurementUnit = idResolver
 								.createSetOfAll(QUDVTables.SET_CLSSid_QuantityKind,
-										(Collection<?>) getKindOfQuantitiesForMeasurementUnit);
+										getKindOfQuantitiesForMeasurementUnit);
 						result = BOXED_getKindOfQuantitiesForMeasurementUnit;
 					}
 				} else {
@@ -675,8 +675,8 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 				}
 			}
 		}
-		final /* @NonNull */ List<QuantityKind> ECORE_result = (List<QuantityKind>) ((IdResolver.IdResolverExtension) idResolver)
-				.ecoreValueOfAll((Class) QuantityKind.class, result);
+		final /* @NonNull */ List<QuantityKind> ECORE_result = ((IdResolver.IdResolverExtension) idResolver)
+				.ecoreValueOfAll(QuantityKind.class, result);
 		return (EList<QuantityKind>) (Object) ECORE_result;
 	}
 
@@ -686,16 +686,16 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 		final @NonNull IdResolver idResolver = executor.getIdResolver();
 		final /* @NonNull */ List<Unit> allBaseUnits = this.allBaseUnits();
 		final /* @NonNull */ SetValue BOXED_allBaseUnits = idResolver.createSetOfAll(QUDVTables.SET_CLSSid_Unit,
-				(Collection<?>) allBaseUnits);
+				allBaseUnits);
 		final /* @NonNull */ List<UnitFactor> factor = du.getFactor();
 		final /* @NonNull */ SetValue BOXED_factor = idResolver.createSetOfAll(QUDVTables.SET_CLSSid_UnitFactor,
-				(Collection<?>) factor);
+				factor);
 		final BagValue.@NonNull Accumulator accumulator = ValueUtil
 				.createBagAccumulatorValue(QUDVTables.BAG_CLSSid_Unit);
 		for (final /* @NonNull */ Object element : BOXED_factor.iterable()) {
-			accumulator.add((Object) ((UnitFactor) element).getUnit());
+			accumulator.add(((UnitFactor) element).getUnit());
 		}
-		return CollectionIncludesAllOperation.INSTANCE.evaluate((Object) BOXED_allBaseUnits, (Object) accumulator);
+		return CollectionIncludesAllOperation.INSTANCE.evaluate(BOXED_allBaseUnits, accumulator);
 	}
 
 	@Override
@@ -704,7 +704,7 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 		final @NonNull IdResolver idResolver = executor.getIdResolver();
 		final /* @NonNull */ List<Unit> allUnits = this.allUnits();
 		final /* @NonNull */ SetValue BOXED_allUnits = idResolver.createSetOfAll(QUDVTables.SET_CLSSid_Unit,
-				(Collection<?>) allUnits);
+				allUnits);
 		/* @Nullable */
 		Object accumulator = ValueUtil.TRUE_VALUE;
 		final /* @NonNull */ Iterator<Object> iterator = BOXED_allUnits.iterator();
@@ -719,8 +719,8 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 			}
 			final /* @NonNull */ Object u = iterator.next();
 			final org.eclipse.ocl.pivot./* @NonNull */ Class derivedUnitClass = idResolver
-					.getClass(QUDVTables.CLSSid_DerivedUnit, (Object) null);
-			if (OclAnyOclIsKindOfOperation.INSTANCE.evaluate(executor, (Object) u, (Object) derivedUnitClass)
+					.getClass(QUDVTables.CLSSid_DerivedUnit, null);
+			if (OclAnyOclIsKindOfOperation.INSTANCE.evaluate(executor, u, derivedUnitClass)
 					&& !this.isCoherent((DerivedUnit) u)) {
 				forAll = ValueUtil.FALSE_VALUE;
 				break;
@@ -735,8 +735,8 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 		final @NonNull IdResolver idResolver = executor.getIdResolver();
 		final /* @NonNull */ IntegerValue severity = CGStringGetSeverityOperation.INSTANCE
 				.evaluate(executor, "SystemOfUnits::SoU3_1");
-		final boolean le = OclComparableLessThanEqualOperation.INSTANCE.evaluate(executor, (Object) severity,
-				(Object) QUDVTables.INT_0);
+		final boolean le = OclComparableLessThanEqualOperation.INSTANCE.evaluate(executor, severity,
+				QUDVTables.INT_0);
 		if (le) {
 			return ValueUtil.TRUE_VALUE;
 		}
@@ -745,34 +745,34 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 		try {
 			final /* @NonNull */ List<Prefix> allPrefixes = this.allPrefixes();
 			final /* @NonNull */ SetValue BOXED_allPrefixes = idResolver.createSetOfAll(
-					QUDVTables.SET_CLSSid_Prefix, (Collection<?>) allPrefixes);
+					QUDVTables.SET_CLSSid_Prefix, allPrefixes);
 			final /* @NonNull */ List<Unit> allUnits = this.allUnits();
 			final /* @NonNull */ SetValue BOXED_allUnits = idResolver.createSetOfAll(QUDVTables.SET_CLSSid_Unit,
-					(Collection<?>) allUnits);
+					allUnits);
 			final SetValue.@NonNull Accumulator accumulator = ValueUtil
 					.createSetAccumulatorValue(QUDVTables.SET_CLSSid_Unit);
 			boolean oclIsTypeOf;
 			for (final /* @NonNull */ Object element : BOXED_allUnits.iterable()) {
 				final org.eclipse.ocl.pivot./* @NonNull */ Class prefixedUnitClass_0 = idResolver
-						.getClass(QUDVTables.CLSSid_PrefixedUnit, (Object) null);
-				oclIsTypeOf = OclAnyOclIsTypeOfOperation.INSTANCE.evaluate(executor, (Object) element,
-						(Object) prefixedUnitClass_0);
+						.getClass(QUDVTables.CLSSid_PrefixedUnit, null);
+				oclIsTypeOf = OclAnyOclIsTypeOfOperation.INSTANCE.evaluate(executor, element,
+						prefixedUnitClass_0);
 				if (oclIsTypeOf == ValueUtil.TRUE_VALUE.booleanValue()) {
-					accumulator.add((Object) element);
+					accumulator.add(element);
 				}
 			}
 			final BagValue.@NonNull Accumulator accumulator_0 = ValueUtil.createBagAccumulatorValue(QUDVTables.BAG_CLSSid_Prefix);
 			for (final /* @NonNull */ Object element_0 : ((SetValue) accumulator).iterable()) {
 				final org.eclipse.ocl.pivot./* @NonNull */ Class prefixedUnitClass_1 = idResolver
-						.getClass(QUDVTables.CLSSid_PrefixedUnit, (Object) null);
+						.getClass(QUDVTables.CLSSid_PrefixedUnit, null);
 				final /* @NonNull */ PrefixedUnit oclAsType = (PrefixedUnit) ClassUtil
-						.nonNullState(OclAnyOclAsTypeOperation.INSTANCE.evaluate(executor, (Object) element_0,
-								(Object) prefixedUnitClass_1));
+						.nonNullState(OclAnyOclAsTypeOperation.INSTANCE.evaluate(executor, element_0,
+								prefixedUnitClass_1));
 				final /* @NonNull */ Prefix prefix = oclAsType.getPrefix();
-				accumulator_0.add((Object) prefix);
+				accumulator_0.add(prefix);
 			}
-			final boolean status = CollectionIncludesAllOperation.INSTANCE.evaluate((Object) BOXED_allPrefixes,
-					(Object) accumulator_0);
+			final boolean status = CollectionIncludesAllOperation.INSTANCE.evaluate(BOXED_allPrefixes,
+					accumulator_0);
 			CAUGHT_status = status;
 		} catch (Exception e) {
 			CAUGHT_status = ValueUtil.createInvalidValue(e);
@@ -789,8 +789,8 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 		final @NonNull IdResolver idResolver = executor.getIdResolver();
 		final /* @NonNull */ IntegerValue severity = CGStringGetSeverityOperation.INSTANCE
 				.evaluate(executor, "SystemOfUnits::SoU3_2");
-		final boolean le = OclComparableLessThanEqualOperation.INSTANCE.evaluate(executor, (Object) severity,
-				(Object) QUDVTables.INT_0);
+		final boolean le = OclComparableLessThanEqualOperation.INSTANCE.evaluate(executor, severity,
+				QUDVTables.INT_0);
 		if (le) {
 			return ValueUtil.TRUE_VALUE;
 		}
@@ -799,22 +799,22 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 		try {
 			final /* @NonNull */ List<Unit> allUnits = this.allUnits();
 			final /* @NonNull */ SetValue BOXED_allUnits = idResolver.createSetOfAll(QUDVTables.SET_CLSSid_Unit,
-					(Collection<?>) allUnits);
+					allUnits);
 			final BagValue.@NonNull Accumulator accumulator = ValueUtil
 					.createBagAccumulatorValue(QUDVTables.BAG_CLSSid_Unit);
 			for (final /* @NonNull */ Object element : BOXED_allUnits.iterable()) {
 				final /* @NonNull */ List<Unit> dependsOnUnits = ((Unit) element).dependsOnUnits();
 				final /* @NonNull */ SetValue BOXED_dependsOnUnits = idResolver
-						.createSetOfAll(QUDVTables.SET_CLSSid_Unit, (Collection<?>) dependsOnUnits);
-				for (final Object oclAny : BOXED_dependsOnUnits.flatten().getElements()) {
-					accumulator.add(oclAny);
+						.createSetOfAll(QUDVTables.SET_CLSSid_Unit, dependsOnUnits);
+				for (final Object value : BOXED_dependsOnUnits.flatten().getElements()) {
+					accumulator.add(value);
 				}
 			}
 			final /* @NonNull */ BagValue flatten = (BagValue) CollectionFlattenOperation.INSTANCE
-					.evaluate((Object) accumulator);
-			final /* @NonNull */ SetValue asSet = CollectionAsSetOperation.INSTANCE.evaluate((Object) flatten);
-			final boolean status = CollectionIncludesAllOperation.INSTANCE.evaluate((Object) BOXED_allUnits,
-					(Object) asSet);
+					.evaluate(accumulator);
+			final /* @NonNull */ SetValue asSet = CollectionAsSetOperation.INSTANCE.evaluate(flatten);
+			final boolean status = CollectionIncludesAllOperation.INSTANCE.evaluate(BOXED_allUnits,
+					asSet);
 			CAUGHT_status = status;
 		} catch (Exception e) {
 			CAUGHT_status = ValueUtil.createInvalidValue(e);
@@ -831,8 +831,8 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 		final @NonNull IdResolver idResolver = executor.getIdResolver();
 		final /* @NonNull */ IntegerValue severity = CGStringGetSeverityOperation.INSTANCE
 				.evaluate(executor, "SystemOfUnits::SoU3_3");
-		final boolean le = OclComparableLessThanEqualOperation.INSTANCE.evaluate(executor, (Object) severity,
-				(Object) QUDVTables.INT_0);
+		final boolean le = OclComparableLessThanEqualOperation.INSTANCE.evaluate(executor, severity,
+				QUDVTables.INT_0);
 		if (le) {
 			return ValueUtil.TRUE_VALUE;
 		}
@@ -846,7 +846,7 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 				final /* @NonNull */ List<QuantityKind> aqk = getEffectiveSystemOfQuantities.allQuantityKinds();
 				final /* @NonNull */ List<Unit> allUnits = this.allUnits();
 				final /* @NonNull */ SetValue BOXED_allUnits = idResolver.createSetOfAll(QUDVTables.SET_CLSSid_Unit,
-						(Collection<?>) allUnits);
+						allUnits);
 				/* @Nullable */
 				Object accumulator = ValueUtil.TRUE_VALUE;
 				boolean forAll = ValueUtil.TRUE_VALUE;
@@ -854,14 +854,14 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 					Object CAUGHT_includesAll;
 					try {
 						final /* @NonNull */ SetValue BOXED_aqk = idResolver.createSetOfAll(
-								QUDVTables.SET_CLSSid_QuantityKind, (Collection<?>) aqk);
+								QUDVTables.SET_CLSSid_QuantityKind, aqk);
 						final /* @NonNull */ List<QuantityKind> getKindOfQuantitiesForMeasurementUnit = this
 								.getKindOfQuantitiesForMeasurementUnit((Unit) u);
 						final /* @NonNull */ SetValue BOXED_getKindOfQuantitiesForMeasurementUnit = idResolver
 								.createSetOfAll(QUDVTables.SET_CLSSid_QuantityKind,
-										(Collection<?>) getKindOfQuantitiesForMeasurementUnit);
+										getKindOfQuantitiesForMeasurementUnit);
 						final boolean includesAll = CollectionIncludesAllOperation.INSTANCE
-								.evaluate((Object) BOXED_aqk, (Object) BOXED_getKindOfQuantitiesForMeasurementUnit);
+								.evaluate(BOXED_aqk, BOXED_getKindOfQuantitiesForMeasurementUnit);
 						CAUGHT_includesAll = includesAll;
 					} catch (Exception e) {
 						CAUGHT_includesAll = ValueUtil.createInvalidValue(e);
@@ -887,7 +887,7 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 				CAUGHT_forAll = ValueUtil.createInvalidValue(e);
 			}
 			final /* @Nullable */ Boolean status = BooleanOrOperation.INSTANCE
-					.evaluate((Object) ValueUtil.FALSE_VALUE, CAUGHT_forAll);
+					.evaluate(ValueUtil.FALSE_VALUE, CAUGHT_forAll);
 			CAUGHT_status = status;
 		} catch (Exception e) {
 			CAUGHT_status = ValueUtil.createInvalidValue(e);
@@ -906,8 +906,8 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 		final @NonNull StandardLibrary standardLibrary = idResolver.getStandardLibrary();
 		final /* @NonNull */ IntegerValue severity = CGStringGetSeverityOperation.INSTANCE.evaluate(executor,
 				"SystemOfUnits::includedSystemOfUnits_transitivelyDisjoint_usedSystemOfUnits");
-		final boolean le = OclComparableLessThanEqualOperation.INSTANCE.evaluate(executor, (Object) severity,
-				(Object) QUDVTables.INT_0);
+		final boolean le = OclComparableLessThanEqualOperation.INSTANCE.evaluate(executor, severity,
+				QUDVTables.INT_0);
 		if (le) {
 			return ValueUtil.TRUE_VALUE;
 		}
@@ -916,10 +916,10 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 		try {
 			final /* @NonNull */ List<SystemOfUnits> allIncludedSystemOfUnits = this.allIncludedSystemOfUnits();
 			final /* @NonNull */ SetValue BOXED_allIncludedSystemOfUnits = idResolver.createSetOfAll(
-					QUDVTables.SET_CLSSid_SystemOfUnits, (Collection<?>) allIncludedSystemOfUnits);
+					QUDVTables.SET_CLSSid_SystemOfUnits, allIncludedSystemOfUnits);
 			final /* @NonNull */ SetValue oclAsSet = OclAnyOclAsSetOperation.INSTANCE.evaluate(executor,
-					QUDVTables.SET_CLSSid_SystemOfUnits, (Object) this);
-			final org.eclipse.ocl.pivot./* @NonNull */ Class TYPE_closure_0 = executor.getStaticTypeOf((Object) oclAsSet);
+					QUDVTables.SET_CLSSid_SystemOfUnits, this);
+			final org.eclipse.ocl.pivot./* @NonNull */ Class TYPE_closure_0 = executor.getStaticTypeOf(oclAsSet);
 			final LibraryIteration./* @NonNull */ LibraryIterationExtension IMPL_closure_0 = (LibraryIteration.LibraryIterationExtension) TYPE_closure_0
 					.lookupImplementation(standardLibrary, OCLstdlibTables.Operations._Set__closure);
 			final /* @NonNull */ Object ACC_closure_0 = IMPL_closure_0.createAccumulatorValue(executor,
@@ -929,27 +929,27 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 				public /* @Nullable */ Object evaluate(@NonNull Executor executor,
 						@NonNull TypeId typeId,
 						/* @Nullable */ Object oclAsSet,
-						/* @Nullable */ Object oclAny) {
-					final /* @Nullable */ SystemOfUnits symbol = (SystemOfUnits) oclAny;
-					if (symbol == null) {
+						/* @Nullable */ Object sourceValue) {
+					final /* @Nullable */ SystemOfUnits source = (SystemOfUnits) sourceValue;
+					if (source == null) {
 						throw new InvalidValueException(
 								"Null source for ''http://www.omg.org/spec/SysML/20131220/QUDV'::SystemOfUnits::usedSystemOfUnits'",
 								new Object[0]);
 					}
-					final /* @NonNull */ List<SystemOfUnits> usedSystemOfUnits = symbol.getUsedSystemOfUnits();
+					final /* @NonNull */ List<SystemOfUnits> usedSystemOfUnits = source.getUsedSystemOfUnits();
 					final /* @NonNull */ SetValue BOXED_usedSystemOfUnits = idResolver.createSetOfAll(
-							QUDVTables.SET_CLSSid_SystemOfUnits, (Collection<?>) usedSystemOfUnits);
-					return (Object) BOXED_usedSystemOfUnits;
+							QUDVTables.SET_CLSSid_SystemOfUnits, usedSystemOfUnits);
+					return BOXED_usedSystemOfUnits;
 				}
 			};
 			final /* @NonNull */ ExecutorSingleIterationManager MGR_closure_0 = new ExecutorSingleIterationManager(
-					executor, QUDVTables.SET_CLSSid_SystemOfUnits, BODY_closure_0, (Object) oclAsSet,
+					executor, QUDVTables.SET_CLSSid_SystemOfUnits, BODY_closure_0, oclAsSet,
 					ACC_closure_0);
 			final /* @NonNull */ SetValue closure = (SetValue) ClassUtil
-					.nonNullState((Object) IMPL_closure_0.evaluateIteration(MGR_closure_0));
+					.nonNullState(IMPL_closure_0.evaluateIteration(MGR_closure_0));
 			final /* @NonNull */ SetValue intersection = (SetValue) CollectionIntersectionOperation.INSTANCE
-					.evaluate((Object) BOXED_allIncludedSystemOfUnits, (Object) closure);
-			final boolean status = CollectionIsEmptyOperation.INSTANCE.evaluate((Object) intersection);
+					.evaluate(BOXED_allIncludedSystemOfUnits, closure);
+			final boolean status = CollectionIsEmptyOperation.INSTANCE.evaluate(intersection);
 			CAUGHT_status = status;
 		} catch (Exception e) {
 			CAUGHT_status = ValueUtil.createInvalidValue(e);
@@ -967,8 +967,8 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 		final @NonNull IdResolver idResolver = executor.getIdResolver();
 		final /* @NonNull */ IntegerValue severity = CGStringGetSeverityOperation.INSTANCE
 				.evaluate(executor, "SystemOfUnits::allBaseUnitsAreUnits");
-		final boolean le = OclComparableLessThanEqualOperation.INSTANCE.evaluate(executor, (Object) severity,
-				(Object) QUDVTables.INT_0);
+		final boolean le = OclComparableLessThanEqualOperation.INSTANCE.evaluate(executor, severity,
+				QUDVTables.INT_0);
 		if (le) {
 			return ValueUtil.TRUE_VALUE;
 		}
@@ -977,12 +977,12 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 		try {
 			final /* @NonNull */ List<Unit> allUnits = this.allUnits();
 			final /* @NonNull */ SetValue BOXED_allUnits = idResolver.createSetOfAll(QUDVTables.SET_CLSSid_Unit,
-					(Collection<?>) allUnits);
+					allUnits);
 			final /* @NonNull */ List<Unit> allBaseUnits = this.allBaseUnits();
 			final /* @NonNull */ SetValue BOXED_allBaseUnits = idResolver.createSetOfAll(QUDVTables.SET_CLSSid_Unit,
-					(Collection<?>) allBaseUnits);
-			final boolean status = CollectionIncludesAllOperation.INSTANCE.evaluate((Object) BOXED_allUnits,
-					(Object) BOXED_allBaseUnits);
+					allBaseUnits);
+			final boolean status = CollectionIncludesAllOperation.INSTANCE.evaluate(BOXED_allUnits,
+					BOXED_allBaseUnits);
 			CAUGHT_status = status;
 		} catch (Exception e) {
 			CAUGHT_status = ValueUtil.createInvalidValue(e);
@@ -999,8 +999,8 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 		final @NonNull IdResolver idResolver = executor.getIdResolver();
 		final /* @NonNull */ IntegerValue severity = CGStringGetSeverityOperation.INSTANCE.evaluate(executor,
 				"SystemOfUnits::acyclicProvenance");
-		final boolean le = OclComparableLessThanEqualOperation.INSTANCE.evaluate(executor, (Object) severity,
-				(Object) QUDVTables.INT_0);
+		final boolean le = OclComparableLessThanEqualOperation.INSTANCE.evaluate(executor, severity,
+				QUDVTables.INT_0);
 		if (le) {
 			return ValueUtil.TRUE_VALUE;
 		}
@@ -1009,9 +1009,9 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 		try {
 			final /* @NonNull */ List<SystemOfUnits> allAccessibleSystemOfUnits = this.allAccessibleSystemOfUnits();
 			final /* @NonNull */ SetValue BOXED_allAccessibleSystemOfUnits = idResolver.createSetOfAll(
-					QUDVTables.SET_CLSSid_SystemOfUnits, (Collection<?>) allAccessibleSystemOfUnits);
+					QUDVTables.SET_CLSSid_SystemOfUnits, allAccessibleSystemOfUnits);
 			final boolean status = CollectionExcludesOperation.INSTANCE
-					.evaluate((Object) BOXED_allAccessibleSystemOfUnits, (Object) this);
+					.evaluate(BOXED_allAccessibleSystemOfUnits, this);
 			CAUGHT_status = status;
 		} catch (Exception e) {
 			CAUGHT_status = ValueUtil.createInvalidValue(e);
@@ -1028,8 +1028,8 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 		final @NonNull IdResolver idResolver = executor.getIdResolver();
 		final /* @NonNull */ IntegerValue severity = CGStringGetSeverityOperation.INSTANCE.evaluate(executor,
 				"SystemOfUnits::singleProvenance");
-		final boolean le = OclComparableLessThanEqualOperation.INSTANCE.evaluate(executor, (Object) severity,
-				(Object) QUDVTables.INT_0);
+		final boolean le = OclComparableLessThanEqualOperation.INSTANCE.evaluate(executor, severity,
+				QUDVTables.INT_0);
 		if (le) {
 			return ValueUtil.TRUE_VALUE;
 		}
@@ -1038,23 +1038,23 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 		try {
 			final /* @NonNull */ List<SystemOfUnits> includedSystemOfUnits = this.getIncludedSystemOfUnits();
 			final /* @NonNull */ SetValue BOXED_includedSystemOfUnits = idResolver.createSetOfAll(
-					QUDVTables.SET_CLSSid_SystemOfUnits, (Collection<?>) includedSystemOfUnits);
+					QUDVTables.SET_CLSSid_SystemOfUnits, includedSystemOfUnits);
 			final BagValue.@NonNull Accumulator accumulator = ValueUtil
 					.createBagAccumulatorValue(QUDVTables.BAG_CLSSid_Unit);
 			for (final /* @NonNull */ Object element : BOXED_includedSystemOfUnits.iterable()) {
 				final /* @NonNull */ List<Unit> allUnits = ((SystemOfUnits) element).allUnits();
 				final /* @NonNull */ SetValue BOXED_allUnits = idResolver.createSetOfAll(QUDVTables.SET_CLSSid_Unit,
-						(Collection<?>) allUnits);
-				for (final Object oclAny : BOXED_allUnits.flatten().getElements()) {
-					accumulator.add(oclAny);
+						allUnits);
+				for (final Object value : BOXED_allUnits.flatten().getElements()) {
+					accumulator.add(value);
 				}
 			}
 			final /* @NonNull */ List<Unit> unit = this.getUnit();
 			final /* @NonNull */ OrderedSetValue BOXED_unit = idResolver
-					.createOrderedSetOfAll(QUDVTables.ORD_CLSSid_Unit, (Collection<?>) unit);
+					.createOrderedSetOfAll(QUDVTables.ORD_CLSSid_Unit, unit);
 			final /* @NonNull */ SetValue intersection = (SetValue) CollectionIntersectionOperation.INSTANCE
-					.evaluate((Object) accumulator, (Object) BOXED_unit);
-			final boolean status = CollectionIsEmptyOperation.INSTANCE.evaluate((Object) intersection);
+					.evaluate(accumulator, BOXED_unit);
+			final boolean status = CollectionIsEmptyOperation.INSTANCE.evaluate(intersection);
 			CAUGHT_status = status;
 		} catch (Exception e) {
 			CAUGHT_status = ValueUtil.createInvalidValue(e);
@@ -1072,8 +1072,8 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 		final @NonNull IdResolver idResolver = executor.getIdResolver();
 		final /* @NonNull */ IntegerValue severity = CGStringGetSeverityOperation.INSTANCE.evaluate(executor,
 				"SystemOfUnits::systemOfQuantitiesIncludesAllUnitsQuantityKinds");
-		final boolean le = OclComparableLessThanEqualOperation.INSTANCE.evaluate(executor, (Object) severity,
-				(Object) QUDVTables.INT_0);
+		final boolean le = OclComparableLessThanEqualOperation.INSTANCE.evaluate(executor, severity,
+				QUDVTables.INT_0);
 		if (le) {
 			return ValueUtil.TRUE_VALUE;
 		}
@@ -1085,7 +1085,7 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 			final /* @NonNull */ List<QuantityKind> aqks = getEffectiveSystemOfQuantities.allQuantityKinds();
 			final /* @NonNull */ List<Unit> allUnits = this.allUnits();
 			final /* @NonNull */ SetValue BOXED_allUnits = idResolver.createSetOfAll(QUDVTables.SET_CLSSid_Unit,
-					(Collection<?>) allUnits);
+					allUnits);
 			/* @Nullable */
 			Object accumulator = ValueUtil.TRUE_VALUE;
 			boolean forAll = ValueUtil.TRUE_VALUE;
@@ -1096,12 +1096,12 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 					final /* @NonNull */ List<QuantityKind> getKindOfQuantitiesForMeasurementUnit = this
 							.getKindOfQuantitiesForMeasurementUnit((Unit) u);
 					final /* @NonNull */ SetValue BOXED_getKindOfQuantitiesForMeasurementUnit = idResolver.createSetOfAll(
-							QUDVTables.SET_CLSSid_QuantityKind, (Collection<?>) getKindOfQuantitiesForMeasurementUnit);
+							QUDVTables.SET_CLSSid_QuantityKind, getKindOfQuantitiesForMeasurementUnit);
 					final /* @NonNull */ SetValue BOXED_aqks = idResolver.createSetOfAll(
-							QUDVTables.SET_CLSSid_QuantityKind, (Collection<?>) aqks);
+							QUDVTables.SET_CLSSid_QuantityKind, aqks);
 					final /* @NonNull */ SetValue intersection = (SetValue) CollectionIntersectionOperation.INSTANCE
-							.evaluate((Object) BOXED_getKindOfQuantitiesForMeasurementUnit, (Object) BOXED_aqks);
-					final boolean notEmpty = CollectionNotEmptyOperation.INSTANCE.evaluate((Object) intersection);
+							.evaluate(BOXED_getKindOfQuantitiesForMeasurementUnit, BOXED_aqks);
+					final boolean notEmpty = CollectionNotEmptyOperation.INSTANCE.evaluate(intersection);
 					CAUGHT_notEmpty = notEmpty;
 				} catch (Exception e) {
 					CAUGHT_notEmpty = ValueUtil.createInvalidValue(e);
