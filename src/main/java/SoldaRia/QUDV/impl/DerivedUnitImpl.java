@@ -104,30 +104,29 @@ public class DerivedUnitImpl extends UnitImpl implements DerivedUnit {
 		final /* @NonNull */ IdResolver idResolver = executor.getIdResolver();
 		final /* @NonNull */ List<UnitFactor> factors = getFactor();
 		final /* @NonNull */ SetValue boxedFactors = idResolver.createSetOfAll(QUDVTables.SET_CLSSid_UnitFactor, factors);
-		BagValue.Accumulator accumulator = ValueUtil.createBagAccumulatorValue(QUDVTables.BAG_CLSSid_Unit);
+		BagValue.Accumulator units = ValueUtil.createBagAccumulatorValue(QUDVTables.BAG_CLSSid_Unit);
 		for (Object factor : boxedFactors) {
-			final /* @NonNull */ UnitFactor unitFactor = (UnitFactor) (factor);
+			final /* @NonNull */ UnitFactor unitFactor = (UnitFactor) factor;
 			final /* @NonNull */ Unit unit = unitFactor.getUnit();
-			accumulator.add(unit);
+			units.add(unit);
 
 		}
-		BagValue.Accumulator units = accumulator;
-		BagValue.Accumulator accumulator2 = ValueUtil.createBagAccumulatorValue(QUDVTables.BAG_CLSSid_Unit);
+		BagValue.Accumulator accumulator = ValueUtil.createBagAccumulatorValue(QUDVTables.BAG_CLSSid_Unit);
 		for (Object unit : units) {
-			final /* @NonNull */ Unit unitFromBag = (Unit) (unit);
+			final /* @NonNull */ Unit unitFromBag = (Unit) unit;
 			final /* @NonNull */ List<Unit> dependsOnUnits = unitFromBag.dependsOnUnits();
 			final /* @NonNull */ SetValue boxedDependsOnUnits = idResolver.createSetOfAll(QUDVTables.SET_CLSSid_Unit, dependsOnUnits);
-			for (Object value : ((SetValue) boxedDependsOnUnits).flatten().getElements()) {
-				accumulator2.add(value);
+			for (Object value : boxedDependsOnUnits.flatten().getElements()) {
+				accumulator.add(value);
 			}
 		}
-		final /* @NonNull */ BagValue flattenedDepends = (BagValue) CollectionFlattenOperation.INSTANCE.evaluate(accumulator2);
-		final /* @NonNull */ SetValue dependsSet = (SetValue) CollectionAsSetOperation.INSTANCE.evaluate(flattenedDepends);
+		final /* @NonNull */ BagValue flattenedDepends = (BagValue) CollectionFlattenOperation.INSTANCE.evaluate(accumulator);
+		final /* @NonNull */ SetValue dependsSet = CollectionAsSetOperation.INSTANCE.evaluate(flattenedDepends);
 		final /* @NonNull */ BagValue flattenedUnits = (BagValue) CollectionFlattenOperation.INSTANCE.evaluate(units);
-		final /* @NonNull */ SetValue unitsSet = (SetValue) CollectionAsSetOperation.INSTANCE.evaluate(flattenedUnits);
+		final /* @NonNull */ SetValue unitsSet = CollectionAsSetOperation.INSTANCE.evaluate(flattenedUnits);
 		final /* @NonNull */ SetValue union = (SetValue) CollectionUnionOperation.INSTANCE.evaluate(dependsSet, unitsSet);
-		final /* @NonNull */ SetValue unionSet = (SetValue) CollectionAsSetOperation.INSTANCE.evaluate(union);
-		final /* @NonNull */ List<Unit> ecoreUnits = (List<Unit>)((IdResolver.IdResolverExtension)idResolver).ecoreValueOfAll(Unit.class, unionSet);
+		final /* @NonNull */ SetValue unionSet = CollectionAsSetOperation.INSTANCE.evaluate(union);
+		final /* @NonNull */ List<Unit> ecoreUnits = ((IdResolver.IdResolverExtension)idResolver).ecoreValueOfAll(Unit.class, unionSet);
 		return (EList<Unit>) ecoreUnits;
 		// End of user code
 	}
@@ -176,7 +175,7 @@ public class DerivedUnitImpl extends UnitImpl implements DerivedUnit {
 			final boolean logDiagnostic = CGStringLogDiagnosticOperation.INSTANCE.evaluate(executor, TypeId.BOOLEAN, "DerivedUnit::mustSpecifyQuantityKind", this, null, diagnostics, context, null, severity, caughtStatus, QUDVTables.INT_0);
 			result = logDiagnostic;
 		}
-		return (boolean) Boolean.TRUE == (boolean) result;
+		return Boolean.TRUE == result;
 		// End of user code
 	}
 
