@@ -127,10 +127,10 @@ public abstract class ConversionBasedUnitImpl extends UnitImpl
 		final /*@NonInvalid*/ @NonNull Unit referenceUnit = getReferenceUnit();
 		final /*@NonInvalid*/ @NonNull List<Unit> dependsOnUnits = referenceUnit.dependsOnUnits();
 		final /*@NonInvalid*/ @NonNull SetValue BOXED_dependsOnUnits = idResolver.createSetOfAll(QUDVTables.SET_CLSSid_Unit, dependsOnUnits);
-		final /*@NonInvalid*/ @NonNull SetValue OCLINE_including = (SetValue)CollectionIncludingOperation.INSTANCE.evaluate(BOXED_dependsOnUnits, referenceUnit);
-		final /*@NonInvalid*/ @NonNull SetValue OCLINE_asSet = CollectionAsSetOperation.INSTANCE.evaluate(OCLINE_including);
-		@SuppressWarnings("unchecked") final /*@NonInvalid*/ @NonNull List<Unit> List_Unit_1 = (@NonNull List<Unit>)((IdResolver.IdResolverExtension)idResolver).ecoreValueOfAll(Unit.class, OCLINE_asSet);
-		return (EList<Unit>)(Object)List_Unit_1;
+		final /*@NonInvalid*/ @NonNull SetValue including = (SetValue)CollectionIncludingOperation.INSTANCE.evaluate(BOXED_dependsOnUnits, referenceUnit);
+		final /*@NonInvalid*/ @NonNull SetValue asSet = CollectionAsSetOperation.INSTANCE.evaluate(including);
+		final /*@NonInvalid*/ @NonNull List<Unit> ecoreAsSet = ((IdResolver.IdResolverExtension)idResolver).ecoreValueOfAll(Unit.class, asSet);
+		return (EList<Unit>)(Object)ecoreAsSet;
 	}
 
 	@Override

@@ -89,32 +89,31 @@ public class DerivedQuantityKindImpl extends QuantityKindImpl implements Derived
 		final /*@NonInvalid*/ @NonNull IdResolver idResolver = executor.getIdResolver();
 		final /*@NonInvalid*/ @NonNull List<QuantityKindFactor> factors = getFactor();
 		final /*@NonInvalid*/ @NonNull SetValue BOXED_factors = idResolver.createSetOfAll(QUDVTables.SET_CLSSid_QuantityKindFactor, factors);
-		final /*@NonInvalid*/ BagValue.@NonNull Accumulator ACC_OCLEND = ValueUtil.createBagAccumulatorValue(QUDVTables.BAG_CLSSid_QuantityKind);
+		final /*@NonInvalid*/ BagValue.@NonNull Accumulator kinds = ValueUtil.createBagAccumulatorValue(QUDVTables.BAG_CLSSid_QuantityKind);
 		for (Object factorItem : BOXED_factors) {
 			@SuppressWarnings("null")
 			final /*@NonInvalid*/ @NonNull QuantityKind factorQuantityKind = ((QuantityKindFactor)factorItem).getQuantityKind();
-			ACC_OCLEND.add(factorQuantityKind);
+			kinds.add(factorQuantityKind);
 		}
-		final /*@NonInvalid*/ BagValue.@NonNull Accumulator ACC_OCLEND_1 = ACC_OCLEND;
-		final /*@NonInvalid*/ BagValue.@NonNull Accumulator ACC_OCLEND_2 = ValueUtil.createBagAccumulatorValue(QUDVTables.BAG_CLSSid_QuantityKind);
-		for (Object quantityKind : ACC_OCLEND_1) {
+		final /*@NonInvalid*/ BagValue.@NonNull Accumulator accumulator = ValueUtil.createBagAccumulatorValue(QUDVTables.BAG_CLSSid_QuantityKind);
+		for (Object quantityKind : kinds) {
 			@SuppressWarnings("null")
 			final /*@NonInvalid*/ @NonNull QuantityKind quantityKind_0 = (QuantityKind)quantityKind;
 			final /*@NonInvalid*/ @NonNull List<QuantityKind> dependsOnQuantityKinds = quantityKind_0.dependsOnQuantityKinds();
 			final /*@NonInvalid*/ @NonNull SetValue BOXED_dependsOnQuantityKinds = idResolver.createSetOfAll(QUDVTables.SET_CLSSid_QuantityKind, dependsOnQuantityKinds);
-			final /*@NonInvalid*/ @NonNull SetValue OCLINE_flatten = BOXED_dependsOnQuantityKinds.flatten();
-			for (Object value : OCLINE_flatten.getElements()) {
-				ACC_OCLEND_2.add(value);
+			final /*@NonInvalid*/ @NonNull SetValue flatten = BOXED_dependsOnQuantityKinds.flatten();
+			for (Object value : flatten.getElements()) {
+				accumulator.add(value);
 			}
 		}
-		final /*@NonInvalid*/ @NonNull BagValue OCLINE_flatten_2 = (BagValue)CollectionFlattenOperation.INSTANCE.evaluate(ACC_OCLEND_2);
-		final /*@NonInvalid*/ @NonNull SetValue OCLINE_asSet = CollectionAsSetOperation.INSTANCE.evaluate(OCLINE_flatten_2);
-		final /*@NonInvalid*/ @NonNull BagValue OCLINE_flatten_3 = (BagValue)CollectionFlattenOperation.INSTANCE.evaluate(ACC_OCLEND_1);
-		final /*@NonInvalid*/ @NonNull SetValue OCLINE_asSet_1 = CollectionAsSetOperation.INSTANCE.evaluate(OCLINE_flatten_3);
-		final /*@NonInvalid*/ @NonNull SetValue OCLINE_union = (SetValue)CollectionUnionOperation.INSTANCE.evaluate(OCLINE_asSet, OCLINE_asSet_1);
-		final /*@NonInvalid*/ @NonNull SetValue OCLINE_asSet_2 = CollectionAsSetOperation.INSTANCE.evaluate(OCLINE_union);
-		@SuppressWarnings("unchecked") final /*@NonInvalid*/ @NonNull List<QuantityKind> List_QuantityKind_1 = (@NonNull List<QuantityKind>)((IdResolver.IdResolverExtension)idResolver).ecoreValueOfAll(QuantityKind.class, OCLINE_asSet_2);
-		return (EList<QuantityKind>)(Object)List_QuantityKind_1;
+		final /*@NonInvalid*/ @NonNull BagValue flattenedDepends = (BagValue)CollectionFlattenOperation.INSTANCE.evaluate(accumulator);
+		final /*@NonInvalid*/ @NonNull SetValue dependsSet = CollectionAsSetOperation.INSTANCE.evaluate(flattenedDepends);
+		final /*@NonInvalid*/ @NonNull BagValue flattenedKinds = (BagValue)CollectionFlattenOperation.INSTANCE.evaluate(kinds);
+		final /*@NonInvalid*/ @NonNull SetValue kindsSet = CollectionAsSetOperation.INSTANCE.evaluate(flattenedKinds);
+		final /*@NonInvalid*/ @NonNull SetValue union = (SetValue)CollectionUnionOperation.INSTANCE.evaluate(dependsSet, kindsSet);
+		final /*@NonInvalid*/ @NonNull SetValue unionSet = CollectionAsSetOperation.INSTANCE.evaluate(union);
+		final /*@NonInvalid*/ @NonNull List<QuantityKind> ecoreKinds = ((IdResolver.IdResolverExtension)idResolver).ecoreValueOfAll(QuantityKind.class, unionSet);
+		return (EList<QuantityKind>)(Object)ecoreKinds;
 	}
 
         @Override
