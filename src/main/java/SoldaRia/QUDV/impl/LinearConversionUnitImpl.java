@@ -137,7 +137,7 @@ public class LinearConversionUnitImpl extends ConversionBasedUnitImpl implements
 			final boolean logDiagnostic = CGStringLogDiagnosticOperation.INSTANCE.evaluate(executor, TypeId.BOOLEAN, "LinearConversionUnit::invertible", this, null, diagnostics, context, null, severity, caughtIsInvertible, QUDVTables.INT_0);
 			result = logDiagnostic;
 		}
-		return (boolean) Boolean.TRUE == (boolean) result;
+		return Boolean.TRUE == result;
 		// End of user code
 	}
 

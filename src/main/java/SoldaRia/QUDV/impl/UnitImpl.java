@@ -210,8 +210,8 @@ public abstract class UnitImpl extends SoldaRia.UnitAndQuantityKind.impl.UnitImp
 		@NonNull Object CAUGHT_result;
 		try {
 			final @NonNull List<Unit> dependsOnUnits = getDependsOnUnits();
-			final @NonNull SetValue _set_dependsOnUnits = idResolver.createSetOfAll(QUDVTables.SET_CLSSid_Unit, dependsOnUnits);
-			boolean excludes = CollectionExcludesOperation.INSTANCE.evaluate(_set_dependsOnUnits, this);
+			final @NonNull SetValue BOXED_dependsOnUnits = idResolver.createSetOfAll(QUDVTables.SET_CLSSid_Unit, dependsOnUnits);
+			boolean excludes = CollectionExcludesOperation.INSTANCE.evaluate(BOXED_dependsOnUnits, this);
 			CAUGHT_result = excludes;
 		}
 		catch (Exception e) {
@@ -240,11 +240,11 @@ public abstract class UnitImpl extends SoldaRia.UnitAndQuantityKind.impl.UnitImp
 		@NonNull Object CAUGHT_result;
 		try {
 			final @NonNull List<QuantityKind> quantityKind = getQuantityKind();
-			final @NonNull SetValue _set_quantityKind = idResolver.createSetOfAll(QUDVTables.SET_CLSSid_QuantityKind_0, quantityKind);
+			final @NonNull SetValue BOXED_quantityKind = idResolver.createSetOfAll(QUDVTables.SET_CLSSid_QuantityKind_0, quantityKind);
 			@Nullable Object forAll_accumulator = ValueUtil.TRUE_VALUE;
 			boolean forAll;
 			{
-				@NonNull Iterator<Object> ITERATOR__1 = _set_quantityKind.iterator();
+				@NonNull Iterator<Object> ITERATOR__1 = BOXED_quantityKind.iterator();
 				while (true) {
 					if (!ITERATOR__1.hasNext()) {
 						if (forAll_accumulator != ValueUtil.TRUE_VALUE) {
