@@ -608,23 +608,21 @@ public class SystemOfQuantitiesImpl extends EObjectImpl implements SystemOfQuant
 						accumulator.add(value);
 					}
 				}
-				final BagValue.@NonNull Accumulator accumulatorCopy = accumulator;
 				@NonNull List<QuantityKind> quantityKind = getQuantityKind();
 				final @NonNull OrderedSetValue quantityKindSet = idResolver.createOrderedSetOfAll(QUDVTables.ORD_CLSSid_QuantityKind, quantityKind);
 				// Intersecting the gathered bag with this system's own ordered set yields a set of
 				// the kinds claimed from both sides; an empty result means the provenance is
 				// single.
-				final @NonNull SetValue intersection = (SetValue)CollectionIntersectionOperation.INSTANCE.evaluate(accumulatorCopy, quantityKindSet);
+				final @NonNull SetValue intersection = (SetValue)CollectionIntersectionOperation.INSTANCE.evaluate(accumulator, quantityKindSet);
 				final boolean status = CollectionIsEmptyOperation.INSTANCE.evaluate(intersection);
 				caughtStatus = status;
 			} catch (Exception e) {
 				caughtStatus = ValueUtil.createInvalidValue(e);
 			}
-			@NonNull CGStringLogDiagnosticOperation diagnosticOperation = CGStringLogDiagnosticOperation.INSTANCE;
 			// logDiagnostic receives the severity and the status, which is either a boolean or an
 			// invalid value, and adds an entry to diagnostics when the check did not pass. Its
 			// boolean result becomes this method's answer.
-			final boolean logDiagnostic = diagnosticOperation.evaluate(executor, TypeId.BOOLEAN, "SystemOfQuantities::singleProvenance", this, null , diagnostics, context, null, severity, caughtStatus, QUDVTables.INT_0);
+			final boolean logDiagnostic = CGStringLogDiagnosticOperation.INSTANCE.evaluate(executor, TypeId.BOOLEAN, "SystemOfQuantities::singleProvenance", this, null , diagnostics, context, null, severity, caughtStatus, QUDVTables.INT_0);
 			retval = logDiagnostic;
 		}
 		// Comparing with Boolean.TRUE yields a primitive false when retval is null instead of
@@ -661,8 +659,7 @@ public class SystemOfQuantitiesImpl extends EObjectImpl implements SystemOfQuant
 			} catch (Exception e) {
 				caughtStatus = ValueUtil.createInvalidValue(e);
 			}
-			@NonNull CGStringLogDiagnosticOperation diagnosticOperation = CGStringLogDiagnosticOperation.INSTANCE;
-			final boolean logDiagnostic = diagnosticOperation.evaluate(executor, TypeId.BOOLEAN, "SystemOfQuantities::acyclicProvenance", this, null , diagnostics, context, null, severity, caughtStatus, QUDVTables.INT_0);
+			final boolean logDiagnostic = CGStringLogDiagnosticOperation.INSTANCE.evaluate(executor, TypeId.BOOLEAN, "SystemOfQuantities::acyclicProvenance", this, null , diagnostics, context, null, severity, caughtStatus, QUDVTables.INT_0);
 			retval = logDiagnostic;
 		}
 		return (retval == Boolean.TRUE);
@@ -723,8 +720,7 @@ public class SystemOfQuantitiesImpl extends EObjectImpl implements SystemOfQuant
 			} catch (Exception e) {
 				caughtStatus = ValueUtil.createInvalidValue(e);
 			}
-			@NonNull CGStringLogDiagnosticOperation diagnosticOperation = CGStringLogDiagnosticOperation.INSTANCE;
-			final boolean logDiagnostic = diagnosticOperation.evaluate(executor, TypeId.BOOLEAN, "SystemOfQuantities::includedSystemOfQuantities_transitivelyDisjoint_usedSystemOfQuantities", this, null , diagnostics, context, null, severity, caughtStatus, QUDVTables.INT_0);
+			final boolean logDiagnostic = CGStringLogDiagnosticOperation.INSTANCE.evaluate(executor, TypeId.BOOLEAN, "SystemOfQuantities::includedSystemOfQuantities_transitivelyDisjoint_usedSystemOfQuantities", this, null , diagnostics, context, null, severity, caughtStatus, QUDVTables.INT_0);
 			retval = logDiagnostic;
 		}
 		return (retval == Boolean.TRUE);
@@ -760,8 +756,7 @@ public class SystemOfQuantitiesImpl extends EObjectImpl implements SystemOfQuant
 			} catch (Exception e) {
 				caughtStatus = ValueUtil.createInvalidValue(e);
 			}
-			@NonNull CGStringLogDiagnosticOperation diagnosticOperation = CGStringLogDiagnosticOperation.INSTANCE;
-			final boolean logDiagnostic = diagnosticOperation.evaluate(executor, TypeId.BOOLEAN, "SystemOfQuantities::allBaseQuantitiesAreQuantities", this, null , diagnostics, context, null, severity, caughtStatus, QUDVTables.INT_0);
+			final boolean logDiagnostic = CGStringLogDiagnosticOperation.INSTANCE.evaluate(executor, TypeId.BOOLEAN, "SystemOfQuantities::allBaseQuantitiesAreQuantities", this, null , diagnostics, context, null, severity, caughtStatus, QUDVTables.INT_0);
 			retval = logDiagnostic;
 		}
 		return (retval == Boolean.TRUE);
