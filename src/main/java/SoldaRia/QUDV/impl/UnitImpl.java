@@ -217,10 +217,10 @@ public abstract class UnitImpl extends SoldaRia.UnitAndQuantityKind.impl.UnitImp
 		catch (Exception e) {
 			CAUGHT_result = ValueUtil.createInvalidValue(e);
 		}
-		boolean evaluate = CGStringLogDiagnosticOperation.INSTANCE.evaluate(executor, TypeId.BOOLEAN,
+		boolean logDiagnostic = CGStringLogDiagnosticOperation.INSTANCE.evaluate(executor, TypeId.BOOLEAN,
 			"Unit::acyclic_unit_dependencies", this,
 			null, diagnostics, context, null, severity_0, CAUGHT_result, QUDVTables.INT_0);
-		return evaluate == Boolean.TRUE;
+		return logDiagnostic == Boolean.TRUE;
 	}
 
 	/**
@@ -270,10 +270,10 @@ public abstract class UnitImpl extends SoldaRia.UnitAndQuantityKind.impl.UnitImp
 		catch (Exception e) {
 			CAUGHT_result = ValueUtil.createInvalidValue(e);
 		}
-		boolean evaluate = CGStringLogDiagnosticOperation.INSTANCE.evaluate(executor, TypeId.BOOLEAN,
+		boolean logDiagnostic = CGStringLogDiagnosticOperation.INSTANCE.evaluate(executor, TypeId.BOOLEAN,
 			"Unit::type_redefinition", this,
 			null, diagnostics, context, null, severity_0, CAUGHT_result, QUDVTables.INT_0);
-		return evaluate == Boolean.TRUE;
+		return logDiagnostic == Boolean.TRUE;
 	}
 
 	/**
